@@ -1,0 +1,22 @@
+package com.melbelor.customersapp.features.finance_intro.usecase
+
+import com.melbelor.customersapp.core.interactor.UseCase
+import com.melbelor.customersapp.core.interactor.UseCaseScope
+import com.melbelor.customersapp.features.finance_intro.data.FinanceRepository
+import com.melbelor.customersapp.features.finance_intro.data.remote.models.PlanModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Takes no parameters. run hands back the repository's plan list unchanged, and the scope and
+ * dispatcher go straight to UseCase.
+ */
+class GetFinancePlansUseCase @Inject constructor(
+    private val financeRepository: FinanceRepository,
+    scope: UseCaseScope,
+    dispatcher: CoroutineDispatcher
+) : UseCase<ArrayList<PlanModel>, UseCase.None>(scope, dispatcher) {
+
+    override suspend fun run(params: None)=financeRepository.getPlansInfo()
+
+}
