@@ -88,22 +88,22 @@ class FragmentAgmServicesContractsRequest : BaseFragment() {
         // Observers are bound to the fragment, not its view, so they are registered once per
         // instance and are not duplicated when the view is rebuilt from the back stack.
         servicesContractPackagesViewModel.run {
-            observe(this@FragmentAgmServicesContractsRequest, servicesContractsPackages, ::setServicesContractsPackagesData)
-            failure(this@FragmentAgmServicesContractsRequest, failure, ::handleError)
+            this@FragmentAgmServicesContractsRequest.observe(servicesContractsPackages, ::setServicesContractsPackagesData)
+            this@FragmentAgmServicesContractsRequest.failure(failure, ::handleError)
         }
 
         requestServicesContractServiceViewModel.run {
-            observe(this@FragmentAgmServicesContractsRequest, paymentDataResult, ::setPaymentTokenData)
-            failure(this@FragmentAgmServicesContractsRequest, failure, ::handleError)
+            this@FragmentAgmServicesContractsRequest.observe(paymentDataResult, ::setPaymentTokenData)
+            this@FragmentAgmServicesContractsRequest.failure(failure, ::handleError)
         }
 
         sendTransactionViewModel.run {
-            observe(this@FragmentAgmServicesContractsRequest, transactionStatus, ::setTransactionStatus)
-            failure(this@FragmentAgmServicesContractsRequest, failure, ::handleError)
+            this@FragmentAgmServicesContractsRequest.observe(transactionStatus, ::setTransactionStatus)
+            this@FragmentAgmServicesContractsRequest.failure(failure, ::handleError)
         }
 
         /* NBE */
-        observe(this@FragmentAgmServicesContractsRequest, nbeSDKPaymentModule.paymentResult, ::setNBEPaymentResult)
+        this@FragmentAgmServicesContractsRequest.observe(nbeSDKPaymentModule.paymentResult, ::setNBEPaymentResult)
     }
 
     fun setServicesContractsPackagesData(packageData: ArrayList<ContractPackageModel>?
@@ -193,7 +193,7 @@ class FragmentAgmServicesContractsRequest : BaseFragment() {
     }
 
     private fun confirmSelectPackageData() {
-        selectedContractPackageModel = plansParentAdapter?.selectedItem
+        selectedContractPackageModel = plansParentAdapter?.getSelectedItem()
         if (selectedContractPackageModel != null){
             val requestBody = CreateRequestBody()
             requestBody.packageID = selectedContractPackageModel?.packageID
@@ -203,7 +203,7 @@ class FragmentAgmServicesContractsRequest : BaseFragment() {
             requestBody.vin = vinNumber
             requestBody.paymentMethod = 1
             requestBody.deviceID = ""
-            requestBody.customerData = requestBody.getLoggedUserData()
+            requestBody.customerData = requestBody.loggedUserData
 
             val jsonObject = Gson().toJson(requestBody)
             showLogMsg(jsonObject.toString())
@@ -285,7 +285,7 @@ class FragmentAgmServicesContractsRequest : BaseFragment() {
     private fun confirmSendTransaction(transactionRef : String?, fortId: Any?) {
         showLoadingDialog()
         // String concatenation turns fortId into text; a null value becomes the text "null".
-        sendTransactionViewModel.sendTransactionRef(transactionRef = transactionRef, serviceType = 1, fortId = "" + fortId)
+        sendTransactionViewModel.sendTransactionRef(transactionRef = transactionRef, status = 1, fortId = "" + fortId)
     }
 
     fun setTransactionStatus(isSuccess : Boolean?){
@@ -309,7 +309,7 @@ class FragmentAgmServicesContractsRequest : BaseFragment() {
         val successModel = SuccessModel(
             title = getString(R.string.sucess_title_maintenance),
             message = getString(R.string.services_contract_succes_txt),
-            on_info_txt = 2
+            action = 2
         )
         val arg = Bundle().apply {
             putParcelable("success_data",successModel)

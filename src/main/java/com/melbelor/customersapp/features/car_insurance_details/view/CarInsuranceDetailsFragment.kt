@@ -160,7 +160,7 @@ class CarInsuranceDetailsFragment : BaseFragment() {
         }
     }
 
-    private fun openCarInsuranceDetails(insuranceQuotationNumber: String) {
+    private fun openCarInsuranceDetails(insuranceQuotationNumber: String?) {
         val bundle = Bundle()
         // The quotation number goes under the key "quotationNumber", so the destination has to
         // read that same key.

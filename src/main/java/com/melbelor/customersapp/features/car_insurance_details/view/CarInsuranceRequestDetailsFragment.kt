@@ -181,10 +181,10 @@ class CarInsuranceRequestDetailsFragment : BaseFragment() {
         val requestDetailsModel =
             insuranceRequestDetailsViewModel.quotationRequestData.value
         // The LiveData value can be null, and then null is passed as the package details.
-        requestDetailsModel?.setSelectedPackage(selectedQuotationModel)
-        requestDetailsModel?.setQoutationNumber(quotationNumber)
+        requestDetailsModel?.selectedPackage = selectedQuotationModel
+        requestDetailsModel?.qoutationNumber = quotationNumber
         val action =
-            CarInsuranceRequestDetailsFragmentDirections.actionCarInsuranceRequestDetailsFragmentToCarInsurancePackageDetailsFragment(null)
+            CarInsuranceRequestDetailsFragmentDirections.actionCarInsuranceRequestDetailsFragmentToCarInsurancePackageDetailsFragment(quotationNumber.orEmpty())
         action.setPackageDetails(requestDetailsModel)
         navigationToFragment(R.id.carInsurancePackageDetailsFragment, action.arguments)
     }

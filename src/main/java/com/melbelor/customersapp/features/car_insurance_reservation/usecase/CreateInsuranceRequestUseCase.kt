@@ -16,7 +16,7 @@ class CreateInsuranceRequestUseCase @Inject constructor(
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
 ) :
-    UseCase<Either<Failure, GeneralModel>, CreateInsuranceRequestUseCase.Params>(scope, dispatcher) {
+    UseCase<GeneralModel, CreateInsuranceRequestUseCase.Params>(scope, dispatcher) {
     /**
      * The repository's failure or model is returned as is; the identity map changes neither side.
      */

@@ -14,7 +14,7 @@ class GetCarInsuranceBrandsUseCase @Inject constructor(
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
 ) :
-    UseCase<Either<Failure, List<InsuranceCarBrandModel>>, GetCarInsuranceBrandsUseCase.Params>(
+    UseCase<List<InsuranceCarBrandModel>, GetCarInsuranceBrandsUseCase.Params>(
         scope,
         dispatcher
     ) {

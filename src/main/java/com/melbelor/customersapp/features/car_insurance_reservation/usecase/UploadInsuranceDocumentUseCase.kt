@@ -16,7 +16,7 @@ class UploadInsuranceDocumentUseCase @Inject constructor(
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
 ) :
-    UseCase<Either<Failure, InsuranceDocumentAttachmentModel>, UploadInsuranceDocumentUseCase.Params>(
+    UseCase<InsuranceDocumentAttachmentModel, UploadInsuranceDocumentUseCase.Params>(
         scope,
         dispatcher
     ) {

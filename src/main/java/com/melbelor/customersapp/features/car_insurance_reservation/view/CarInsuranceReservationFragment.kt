@@ -101,7 +101,7 @@ class CarInsuranceReservationFragment : BaseFragment() {
             1, 0 -> {
                 // Personal data has its own second step. Back returns to its first step before
                 // leaving this screen.
-                if (fragmentCarInsuranceReservationUserData != null && fragmentCarInsuranceReservationUserData?.currentStep == 2) {
+                if (fragmentCarInsuranceReservationUserData != null && fragmentCarInsuranceReservationUserData?.getCurrentStep() == 2) {
                     fragmentCarInsuranceReservationUserData?.setViewsForStep1()
                 } else {
                     val fragmentID = getPreviousFragment() ?: R.id.carInsuranceIntroFragment
@@ -330,9 +330,9 @@ class CarInsuranceReservationFragment : BaseFragment() {
         } else {
             // A guest advances only once the personal data step has produced customerInfo.
             // Otherwise Next does nothing.
-            if (fragmentCarInsuranceReservationUserData != null && fragmentCarInsuranceReservationUserData?.customerInfo != null) {
+            if (fragmentCarInsuranceReservationUserData != null && fragmentCarInsuranceReservationUserData?.getCustomerInfo() != null) {
                 customerInfo =
-                    fragmentCarInsuranceReservationUserData?.customerInfo
+                    fragmentCarInsuranceReservationUserData?.getCustomerInfo()
                 setPageForCarData()
             }
         }
@@ -355,11 +355,11 @@ class CarInsuranceReservationFragment : BaseFragment() {
         )
         // Advances only after car details yield carData. The VIN is copied from it into the
         // request.
-        if (insuranceCarDetailsFragment != null && insuranceCarDetailsFragment?.carData != null) {
-            createInsuranceRequestBody.VINCode =
-                insuranceCarDetailsFragment?.carData?.carVin
+        if (insuranceCarDetailsFragment != null && insuranceCarDetailsFragment?.getCarData() != null) {
+            createInsuranceRequestBody.vINCode =
+                insuranceCarDetailsFragment?.getCarData()?.carVin
             createInsuranceRequestBody.carInfo =
-                insuranceCarDetailsFragment?.carData
+                insuranceCarDetailsFragment?.getCarData()
             currentItemPosition = 3
             // Entering the documents page re-arms the gate, so documents published before the
             // final tap are not sent.
@@ -379,11 +379,11 @@ class CarInsuranceReservationFragment : BaseFragment() {
             // Needs at least one document. The gate is opened before confirmUploadDocuments, and
             // carType is captured first because the request is sent from the observer once the
             // upload publishes documents.
-            if (carInsuranceDocumentsFragment?.insuranceDocuments?.size!! > 0) {
+            if (carInsuranceDocumentsFragment?.getInsuranceDocuments()?.size!! > 0) {
                 disableCreateInsuranceResponse = false
                 // Starts each send with an empty list.
                 requestLiveDocuments = ArrayList()
-                carType = carInsuranceDocumentsFragment?.carType!!
+                carType = carInsuranceDocumentsFragment?.getCarType()!!
                 carInsuranceDocumentsFragment?.confirmUploadDocuments()
             }
         }

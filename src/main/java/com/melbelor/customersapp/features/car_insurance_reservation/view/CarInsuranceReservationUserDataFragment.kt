@@ -156,7 +156,7 @@ class CarInsuranceReservationUserDataFragment : BaseFragment() {
 
     private fun getCitiesData() {
         val citiesDataFile: InputStream = resources.openRawResource(R.raw.cities_data)
-        val stringData: String = convertInputStreamToString(citiesDataFile)
+        val stringData: String? = convertInputStreamToString(citiesDataFile)
         val data = Gson().fromJson(stringData, Array<ReservationGeneralModel>::class.java)
         citiesData = data.asList()
         setCitiesAdapter()
@@ -168,7 +168,7 @@ class CarInsuranceReservationUserDataFragment : BaseFragment() {
                 LocalSpinnerAdapter(
                     requireContext(),
                     R.layout.custom_spinner_item_style2,
-                    citiesData,
+                    citiesData.toMutableList(),
                 )
             acpCities.setSpinnerAdapter(adapter)
             // Tied to viewLifecycleOwner so observers from earlier views are dropped and do not
@@ -211,7 +211,7 @@ class CarInsuranceReservationUserDataFragment : BaseFragment() {
     private fun verifyPhone() {
         val phoneNumber = actPhone.getTextValue()
         // An invalid number clears the verified flag and starts no request.
-        if (isValidPhoneNumber(phoneNumber)) {
+        if (phoneNumber.isValidPhoneNumber()) {
             actPhone.showError(null)
             showLoadingDialog(getString(R.string.please_wait_txt))
             val params: LoginUseCase.Params = LoginUseCase.Params(LoginUseCase.LoginType.LOGIN_BY_PHONE,phoneNumber)

@@ -19,13 +19,9 @@ class CreateMaintenanceAppointmentUseCase @Inject constructor(
     private val repo: CarMaintenanceReservationsRepository,
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
-) : UseCase<Either<Failure, Boolean?>, Params>(scope, dispatcher) {
+) : UseCase<Boolean, CreateMaintenanceAppointmentUseCase.Params>(scope, dispatcher) {
 
-    /**
-     * The success type is Boolean?, so a Right may hold null. Callers must not read a Right as
-     * meaning true.
-     */
-    override suspend fun run(params: Params): Either<Failure, Boolean?> {
+    override suspend fun run(params: Params): Either<Failure, Boolean> {
         return repo.createAppointment(params.createCarMaintenanceBody)
     }
 

@@ -15,7 +15,7 @@ class GetMaintenanceLocationsUseCase @Inject constructor(
     private val repo: CarMaintenanceReservationsRepository,
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
-) : UseCase<Either<Failure, List<MaintenanceLocation>>, Params>(scope, dispatcher) {
+) : UseCase<List<MaintenanceLocation>, GetMaintenanceLocationsUseCase.Params>(scope, dispatcher) {
 
     override suspend fun run(params: Params): Either<Failure, List<MaintenanceLocation>> {
         // getAllLocations defaults to true, so brandName is ignored unless a caller passes false

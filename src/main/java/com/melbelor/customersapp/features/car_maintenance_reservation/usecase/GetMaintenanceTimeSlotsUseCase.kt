@@ -15,7 +15,7 @@ class GetMaintenanceTimeSlotsUseCase @Inject constructor(
     private val repo: CarMaintenanceReservationsRepository,
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
-) : UseCase<Either<Failure, List<MaintenanceTimeSlotResponse>>, Params>(scope, dispatcher) {
+) : UseCase<List<MaintenanceTimeSlotResponse>, GetMaintenanceTimeSlotsUseCase.Params>(scope, dispatcher) {
 
     override suspend fun run(params: Params): Either<Failure, List<MaintenanceTimeSlotResponse>> {
         // The arguments are positional and five of them are String?. Swapping two still compiles,

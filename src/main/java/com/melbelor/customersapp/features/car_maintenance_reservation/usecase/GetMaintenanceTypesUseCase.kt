@@ -15,7 +15,7 @@ class GetMaintenanceTypesUseCase @Inject constructor(
     private val repo: CarMaintenanceReservationsRepository,
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
-) : UseCase<Either<Failure, List<MaintenanceLocation>>, Params>(scope, dispatcher) {
+) : UseCase<List<MaintenanceLocation>, GetMaintenanceTypesUseCase.Params>(scope, dispatcher) {
 
     /**
      * The result type is List<MaintenanceLocation>, the same element type returned by

@@ -345,14 +345,14 @@ class CarMaintenanceReservationFragment : BaseFragment() {
         showLoadingDialog()
 
         val requestBody = CreateCarMaintenanceBody(
-                customerMobileNumber = customerPhone()?:String.empty(),
+                customerPhone = customerPhone()?:String.empty(),
                 vin = carDetails?.vin?:String.empty(),
-                locationCode = selectedMaintenanceLocation?.code?:String.empty(),
-                defectCode = selectedMaintenanceTypeDesc?.code?:String.empty(),
-                technicianKey = selectedMaintenanceTimeSlot?.key?: String.empty() ,
-                comment = binding.actCarNote.textValue,
-                slotDate = selectedDate?:String.empty() ,
-                timeSlotNo = selectedMaintenanceTypeKey?: 0
+                location = selectedMaintenanceLocation?.code?:String.empty(),
+                laborValue = selectedMaintenanceTypeDesc?.code?:String.empty(),
+                promise = selectedMaintenanceTimeSlot?.key?: String.empty() ,
+                notes = binding.actCarNote.textValue,
+                appointmentDate = selectedDate?:String.empty() ,
+                maintenanceType = selectedMaintenanceTypeKey?: 0
         )
 
         Log.d("requestBody", Gson().toJson(requestBody))
@@ -412,7 +412,7 @@ class CarMaintenanceReservationFragment : BaseFragment() {
         val successMsg = getString(R.string.sucess_message_maintenance)
         var action =
             CarMaintenanceReservationFragmentDirections.actionCarMaintenanceReservationFragmentToSuccessViewFragment(
-                SuccessModel(title = successTitle, message = successMsg , redirectID = 0 , buttonTitle = 2
+                SuccessModel(title = successTitle, message = successMsg , resIcon = 0 , action = 2
                 )
             )
         // Navigates with the action's arguments, passing the action and current destination ids
@@ -421,7 +421,7 @@ class CarMaintenanceReservationFragment : BaseFragment() {
 
     }
 
-    fun handleError(failure: Failure) {
+    fun handleError(failure: Failure?) {
         hideLoadingDialog()
         // Only connection failures get their own message. Every other failure shows the
         // server-error text.

@@ -181,7 +181,7 @@ class MaintenanceHistoryFragment : BaseFragment() {
 
         // Set the listener from the MaintenanceHistoryAdapter RecyclerView
         adapter
-            .getSelectedItem()
+            .selectedItem
             .observe(viewLifecycleOwner) {
                 it?.let {
                     if (it.viewInvoiceOrOrder) {

@@ -81,7 +81,7 @@ class PdfReaderFragment : BaseFragment() {
             val invoiceData = PdfReaderFragmentArgs.fromBundle(it).invoiceData
             // A direct pdfUrl wins over invoiceData. If both are missing, nothing loads.
             if (pdfUrl != null) {
-                pdfReaderViewModel.pdfUrl = pdfUrl
+                pdfReaderViewModel.setPdfUrl(pdfUrl)
                 handlePdfData(pdfUrl)
                 setToolbarTitle(getString(R.string.my_car_maintenance_pdf_title))
             } else if (invoiceData != null) {

@@ -120,8 +120,8 @@ class UpcomingMaintenanceAccountMangerFragment : BaseFragment() {
                 if (carNotes!!.isNotEmpty()) {
                     carNotesVisibleStatus = true
                     val adapter = CarNotesListChildAdapter(
-                        noteStatus = NoteStatusEnum.NOTE_STATUS_VIEW_WITHOUT_EDIT,
-                        carNotesList = carNotes!!
+                        selectStatus = NoteStatusEnum.NOTE_STATUS_VIEW_WITHOUT_EDIT,
+                        carNotes = carNotes!!
                     )
                     binding.rvCarNotesList.apply {
                         // Keeps the list from taking nested scroll gestures, so it scrolls with

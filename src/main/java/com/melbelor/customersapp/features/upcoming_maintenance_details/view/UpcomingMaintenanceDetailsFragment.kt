@@ -312,7 +312,7 @@ class UpcomingMaintenanceDetailsFragment : BaseFragment(){
         val paymentOptions = PaymentOptionsBottomSheet()
         paymentOptions.show(childFragmentManager, "payment_option_dialog")
 
-        paymentOptions.getSelectedPayment().observe(viewLifecycleOwner){
+        paymentOptions.selectedPayment.observe(viewLifecycleOwner){
             // 1 pays by card and 2 pays with points. Any other value is ignored.
             when(it)
             {
@@ -537,7 +537,7 @@ class UpcomingMaintenanceDetailsFragment : BaseFragment(){
         sendTransactionViewModel.sendTransactionRef(transactionRef, paymentType, "$fortId")
     }
 
-    private fun handleError(failure: Failure) {
+    private fun handleError(failure: Failure?) {
         // Every failure closes the loading dialog before the message is shown.
         hideLoadingDialog()
         when (failure) {

@@ -123,8 +123,8 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
             maintenanceRequestType = it.getInt(MAINTENANCE_REQUEST_TYPE, 0)
             // The request window is derived from the start date, and getAvailableTimes compares
             // later picks against it to decide whether a new fetch is needed.
-            requestStartDate = getStartMonthDate(selectedDate)
-            requestEndDate = getLastMonth(selectedDate)
+            requestStartDate = selectedDate.getStartMonthDate()
+            requestEndDate = selectedDate.getLastMonth()
             // A failure while reading the parcelables falls back to an empty list, while a missing
             // key gives null.
             carNotes = try {
@@ -228,7 +228,7 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
             carNotesListChildAdapter?.run {
                 // Notes still flagged as selected in carNotes but no longer in the adapter are
                 // unflagged, so the notes list opens with the current selection.
-                val allCurrentNotes = allItems
+                val allCurrentNotes = getAllItems()
                 it.forEach {
                     if (it.itemSelected && allCurrentNotes.contains(it).not())
                         it.itemSelected = false
@@ -238,7 +238,7 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
         UpcomingMaintenanceDetailsFragmentDirections.actionUpcomingMaintenanceDetailsFragmentToCarNotesListFragment().apply {
             noteStatus = NoteStatusEnum.NOTE_STATUS_SELECT
             carVin = carVinNumber
-            this.carNotes = this@UpcomingMaintenanceTimeSlotsFragment.carNotes?.toTypedArray()
+            this.carNotes = this@UpcomingMaintenanceTimeSlotsFragment.carNotes?.toTypedArray() ?: emptyArray()
         }.also {
             navigationToFragment(R.id.carNotesListFragment, it.arguments)
         }
@@ -287,13 +287,13 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
             // lies outside the current request window, the window is recomputed around the new
             // date and fetched again. If the date is inside the window, the day simply has no
             // slots and the empty state is shown.
-            val timeSlotsModel = timeSlots.firstOrNull { convertStrToDate(it.timeSlotDate!!) == selectedDate }
+            val timeSlotsModel = timeSlots.firstOrNull { it.timeSlotDate!!.convertStrToDate() == selectedDate }
             if (timeSlotsModel != null)
                 setTimesAdapter(timeSlotsModel)
             else {
-                if (!ifDateInRange(selectedDate, requestStartDate, requestEndDate)) {
-                    requestStartDate = getStartMonthDate(selectedDate)
-                    requestEndDate = getLastMonth(selectedDate)
+                if (!selectedDate.ifDateInRange(requestStartDate, requestEndDate)) {
+                    requestStartDate = selectedDate.getStartMonthDate()
+                    requestEndDate = selectedDate.getLastMonth()
                     availableTimeSlotsViewModel.getTimeSlots(carVinNumber, requestStartDate, requestEndDate)
                 } else
                     setTimesAdapter(null)
@@ -332,7 +332,7 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
         }
     }
 
-    internal fun handleReposeFailure(failure: Failure) {
+    internal fun handleReposeFailure(failure: Failure?) {
         // Connection and server failures get their own messages, and every other Failure shows the
         // generic connection error.
         if (failure == Failure.NetworkConnection)
@@ -351,7 +351,7 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
             if (allTimes.size > 0) {
                 val response = it.get(0)
                 response.timeSlotDate?.let {
-                    val date = convertStrYYYYMMDDToDDMMYYYY(it)
+                    val date = it.convertStrYYYYMMDDToDDMMYYYY()
                     if (selectedDate == date)
                         setTimesAdapter(timeSlotResponse = response)
                     else
@@ -423,7 +423,7 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
      */
     fun getCurrentNotesList(): List<CarNoteModel> {
         return carNotesListChildAdapter?.run {
-            allItems
+            getAllItems()
         } ?: ArrayList()
     }
 
@@ -461,12 +461,12 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
             binding.tvCarNoteError.visibility = View.GONE
             // With a maintenanceRequestType other than 1, 2 or 3, including the default 0, the
             // body is built but no request is made.
-            val reservationCreateBody = ReservationCreateChangeBody(maintenanceTypes1 = maintenanceTypesStr,
-                    maintenanceTypes2 = maintenanceTypesStr1,
-                    maintenanceTypes3 = maintenanceTypesStr2,
-                    reservationDate = convertStrToCorrectValidationDate(selectedDate),
-                    reservationTimeSlot = selectedTimeSlot, reservationType = maintenanceTitle,
-                    carVinNumber = carVinNumber, cycleId = null, reservationNoteBody)
+            val reservationCreateBody = ReservationCreateChangeBody(CHECK1 = maintenanceTypesStr,
+                    CHECK2 = maintenanceTypesStr1,
+                    CHECK3 = maintenanceTypesStr2,
+                    SERVICE_DATE = selectedDate.convertStrToCorrectValidationDate(),
+                    SERVICE_TIME = selectedTimeSlot, TEXT1 = maintenanceTitle,
+                    VIN_CODE = carVinNumber, CAR_TYPE = null, reservationNoteBody)
             // 1 creates, 2 changes and 3 confirms a reservation
             when (maintenanceRequestType) {
                 1 -> {

@@ -91,10 +91,10 @@ class UsedCarsFragment : BaseFragment() {
     }
 
     override fun onStart() {
-        (activity as ContainerActivity).toolbarStyle = ToolBarStyle.TOOLBAR_STYLE_TRANSPARENT
-        (activity as ContainerActivity).toolbarDecoration =
-            ToolBarDecorations.SHOW_TOOLBAR_AND_STATUS_BAR
-        (activity as ContainerActivity).toolbarTitle = resources.getString(R.string.pre_owned_cars)
+        (activity as ContainerActivity).setToolbarStyle(ToolBarStyle.TOOLBAR_STYLE_TRANSPARENT)
+        (activity as ContainerActivity).setToolbarDecoration(
+            ToolBarDecorations.SHOW_TOOLBAR_AND_STATUS_BAR)
+        (activity as ContainerActivity).setToolbarTitle(resources.getString(R.string.pre_owned_cars))
         setSearchAction()
         super.onStart()
     }
@@ -145,7 +145,7 @@ class UsedCarsFragment : BaseFragment() {
             } else {
                 // getUsedCarsUsingSearch resets the page to 1, so a new search always starts from
                 // the first page.
-                usedCarsSearchBody.searchData = data
+                usedCarsSearchBody.setSearchData(data)
                 getUsedCarsUsingSearch()
             }
         }
@@ -407,7 +407,7 @@ class UsedCarsFragment : BaseFragment() {
         fragmentBinding = null
     }
 
-    private fun handleError(failure: Failure) {
+    private fun handleError(failure: Failure?) {
         hideLoadingDialog()
         // Any failure other than a network error shows the server-error message.
         when (failure) {

@@ -95,7 +95,7 @@ class UsedCarsListAdapter(
                 holder.tvCarModelYear.text = usedCarProduct.year
                 // INVISIBLE keeps the price's space in the row, so a zero price leaves a gap
                 // instead of shifting the layout. The text is still set below.
-                if (toIntValue(usedCarProduct.price) == "0") {
+                if (usedCarProduct.price.toIntValue() == "0") {
                     holder.tvCarModelStartingPrice.visibility = View.INVISIBLE
                 } else {
                     holder.tvCarModelStartingPrice.visibility = View.VISIBLE
@@ -123,7 +123,7 @@ class UsedCarsListAdapter(
             }
             is UsedCarsSectionViewHolder -> {
                 // Same zero-price rule as the list row, so both layouts hide it alike.
-                if (toIntValue(usedCarProduct.price) == "0") {
+                if (usedCarProduct.price.toIntValue() == "0") {
                     holder.tvCarModelStartingPrice.visibility = View.INVISIBLE
                 } else {
                     holder.tvCarModelStartingPrice.visibility = View.VISIBLE

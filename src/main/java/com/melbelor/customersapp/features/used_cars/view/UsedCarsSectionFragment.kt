@@ -92,8 +92,8 @@ class UsedCarsSectionFragment : BaseFragment() {
             navigationToFragment(R.id.usedCarsFragment)
         }
         with(usedCarsProductsViewModel) {
-            observe(this@UsedCarsSectionFragment, usedCarsProducts, ::setLatestUsedCars)
-            failure(this@UsedCarsSectionFragment, failure, ::handleError)
+            this@UsedCarsSectionFragment.observe(usedCarsProducts, ::setLatestUsedCars)
+            this@UsedCarsSectionFragment.failure(failure, ::handleError)
         }
         binding.tvUsedCarsSeeAllArrow.rotateView()
 
@@ -150,7 +150,7 @@ class UsedCarsSectionFragment : BaseFragment() {
         }
     }
 
-    private fun handleError(failure: Failure) {
+    private fun handleError(failure: Failure?) {
         when (failure) {
             Failure.NetworkConnection -> {
                 notify(R.string.response_msg_title_connection_error)

@@ -119,9 +119,9 @@ class UsedCarsDetailsFragment : BaseFragment() {
         // Apply insets handling
         EdgeToEdgeUtils.applyEdgeToEdgeInsets(
             activity,
-            lightStatusBar = true,
-            backgroundColor = Color.TRANSPARENT,
-            statusBarDrawable = R.drawable.home_statusbar_bg
+            isLightStatus = true,
+            statusColor = Color.TRANSPARENT,
+            bgColor = R.drawable.home_statusbar_bg
         )
         super.onStart()
     }
@@ -280,8 +280,8 @@ class UsedCarsDetailsFragment : BaseFragment() {
                     val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.US)
                     val currentDate = sdf.format(Date())
                     if (currentDate.ifDateInRangeWithEqual(
-                            productModel.available_start_date_time_utc?.convertstrtodateYyyyMmDdTime(),
-                            productModel.available_end_date_time_utc?.convertstrtodateYyyyMmDdTime()
+                            productModel.available_start_date_time_utc?.convertstrtodateYyyyMmDdTime() ?: "",
+                            productModel.available_end_date_time_utc?.convertstrtodateYyyyMmDdTime() ?: ""
                         )
                     ) {
                         binding.toolbarCarContent.tvToolbarCarShare.visibility = View.INVISIBLE

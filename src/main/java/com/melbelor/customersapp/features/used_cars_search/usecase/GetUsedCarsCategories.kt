@@ -15,11 +15,11 @@ class GetUsedCarsCategories@Inject constructor(
     dispatcher: CoroutineDispatcher
 ) : UseCase<java.util.ArrayList<UsedCarsProductModel>, UseCase.None>(scope, dispatcher) {
     /**
-     * Takes no input, so the repository property is read again on every run; its Either is
+     * Takes no input, so the repository is asked again on every run; its Either is
      * returned unchanged, so a Failure reaches the caller as is.
      */
     override suspend fun run(params: None): Either<Failure, java.util.ArrayList<UsedCarsProductModel>> {
-        return usedCarsSearchRepository.categories
+        return usedCarsSearchRepository.getCategories()
 
     }
 

@@ -107,16 +107,16 @@ class UsedCarsSearchResultFragment : BaseFragment() {
         // Both view models are observed whatever searchType is. Each handler hides the loading
         // dialog and rebuilds the adapter.
         observe(
-            usedCarsCategoriesProductsViewModel.getUsedCarsCategoriesProducts(),
+            usedCarsCategoriesProductsViewModel.usedCarsCategoriesProducts,
             ::setModelsData
         )
-        failure(usedCarsCategoriesProductsViewModel.getFailure(), ::handleError)
+        failure(usedCarsCategoriesProductsViewModel.failure, ::handleError)
 
         observe(
-            usedCarsCategoriesViewModel.getUsedCarsCategories(),
+            usedCarsCategoriesViewModel.usedCarsCategories,
             ::setBrandsData
         )
-        failure(usedCarsCategoriesViewModel.getFailure(), ::handleError)
+        failure(usedCarsCategoriesViewModel.failure, ::handleError)
     }
 
     private fun setModelsData(models: ArrayList<UsedCarsCategoryProductModel>?) {

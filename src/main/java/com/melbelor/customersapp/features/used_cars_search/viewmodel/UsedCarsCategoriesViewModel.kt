@@ -14,7 +14,7 @@ class UsedCarsCategoriesViewModel
 
     // The use case takes no parameters, so UseCase.None() is passed. On failure, handleFailure
     // runs and usedCarsCategories keeps its previous list.
-    fun getUsedCarsCategories(){
+    fun getUsedCarsCategories_2(){
         getUsedCarsCategories(UseCase.None()){
             it.either(::handleFailure, :: handleCarsCategories)
         }

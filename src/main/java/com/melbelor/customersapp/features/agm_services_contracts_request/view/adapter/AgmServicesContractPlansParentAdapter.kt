@@ -94,7 +94,7 @@ class AgmServicesContractPlansParentAdapter(private val allData: List<ContractPa
 
 
 
-        val currency_code: String? = rawData.packagePrice?.let { formatWithThousandComma(it) }
+        val currency_code: String? = rawData.packagePrice?.let { it.formatWithThousandComma() }
         holder.tvParentHint.text = " ${currency_code} "
 
         // A row is checked only when its packageID matches the selection, so rows are compared by

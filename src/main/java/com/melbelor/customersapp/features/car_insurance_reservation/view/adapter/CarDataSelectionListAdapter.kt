@@ -16,7 +16,7 @@ import com.melbelor.customersapp.features.car_insurance_reservation.data.remote.
  * Lists brands or models and publishes the tapped item through selectedCar.
  */
 class CarDataSelectionListAdapter(
-    private val allData: MutableList<InsuranceCarBrandModel>,
+    private val allData: List<InsuranceCarBrandModel>,
 ) :
     RecyclerView.Adapter<CarDataSelectionListAdapter.CarModelsViewHolder>() {
     /**

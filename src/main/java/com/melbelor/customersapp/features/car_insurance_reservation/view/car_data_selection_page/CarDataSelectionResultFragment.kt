@@ -114,10 +114,10 @@ class CarDataSelectionResultFragment : BaseFragment() {
         }
         // Define Observers
         carInsuranceBrandsViewModel.apply {
-            observe(this@CarDataSelectionResultFragment, selectionData) {
+            this@CarDataSelectionResultFragment.observe(selectionData) {
                 setPageData(it)
             }
-            failure(this@CarDataSelectionResultFragment, failure) {
+            this@CarDataSelectionResultFragment.failure(failure) {
                handleError(it)
             }
         }

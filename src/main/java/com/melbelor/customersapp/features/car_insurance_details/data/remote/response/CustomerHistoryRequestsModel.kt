@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 data class CustomerHistoryRequestsModel(
     @SerializedName("Pending")
-    var pending: List<QuotationModel?>?,
+    var pending: List<QuotationModel>?,
     @SerializedName("History")
-    var history: List<RequestHistoryModel?>?
+    var history: List<RequestHistoryModel>?
 ) {
     companion object {
         /**
