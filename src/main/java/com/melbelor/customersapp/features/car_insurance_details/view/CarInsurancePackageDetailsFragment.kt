@@ -302,7 +302,7 @@ class CarInsurancePackageDetailsFragment : BaseFragment() {
         val merchantReference = "Insurance_${quotationModel?.packageId}"
         val amount = quotationModel?.packageAmountToPay() ?: 0.0
         paymentTokenViewModel.getPaymentToken(
-            quotationRequestModel?.qoutationNumber,
+            quotationRequestModel?.qoutationNumber.orEmpty(),
             merchantReference,
             amount.toString(),
             false

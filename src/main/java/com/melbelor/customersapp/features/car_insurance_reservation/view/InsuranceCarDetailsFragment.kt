@@ -221,7 +221,7 @@ class InsuranceCarDetailsFragment : BaseFragment() {
         }
         else {
             showLoadingDialog()
-            myCarsViewModel.getMyCarsList_2()
+            myCarsViewModel.getMyCarsList()
             // Observers are registered only when a fetch starts. handleCarsListData and
             // handleError each hide the loading dialog.
             observe(myCarsViewModel.myCarsList, ::handleCarsListData)

@@ -169,11 +169,11 @@ class MaintenanceHistoryFragment : BaseFragment() {
 
         if (list.isNullOrEmpty()) {
             binding.emptyViewContent.tvEmpty.text = getString(R.string.my_car_maintenance_history_no_data)
-            binding.emptyViewContent.root.visible()
+            binding.emptyViewContent.root.visibility = View.VISIBLE
             return
         }
 
-        binding.emptyViewContent.root.gone()
+        binding.emptyViewContent.root.visibility = View.GONE
 
         // Get the data from the maintenance list items
         val adapter = MaintenanceHistoryAdapter(list)

@@ -248,7 +248,7 @@ class UpcomingMaintenanceDetailsFragment : BaseFragment(){
         binding.upcomingMaintenanceDetails.apply {
             tvServiceTitle.text = upcomingMaintenance.title
 
-            tvPaymentAmount.text = "${upcomingMaintenance.totalSalesOrderValue} ${getString(R.string.egp_txt)}"
+            tvPaymentAmount.text = "${upcomingMaintenance.getTotalSalesOrderValue()} ${getString(R.string.egp_txt)}"
 
             tvPaymentDetails.setOnClickListener{
                 val action = UpcomingMaintenanceDetailsFragmentDirections.actionUpcomingMaintenanceDetailsFragmentToPdfReaderFragment().apply {
@@ -327,14 +327,14 @@ class UpcomingMaintenanceDetailsFragment : BaseFragment(){
 
         // The amount goes out as the text of totalSalesOrderValue. isMB is false when car details
         // are missing.
-        paymentTokenViewModel.getPaymentToken(upcomingMaintenance.salesOrderId,upcomingMaintenance.carDetails?.vin ?: "",
-            "${upcomingMaintenance.totalSalesOrderValue}", upcomingMaintenance.carDetails?.isMB == true)
+        paymentTokenViewModel.getPaymentToken(upcomingMaintenance.salesOrderId.orEmpty(),upcomingMaintenance.carDetails?.vin ?: "",
+            "${upcomingMaintenance.getTotalSalesOrderValue()}", upcomingMaintenance.carDetails?.isMB == true)
     }
 
     private fun confirmPayWithOrange(){
 
         val vin = upcomingMaintenance.carDetails?.vin
-        val amount = upcomingMaintenance.totalSalesOrderValue
+        val amount = upcomingMaintenance.getTotalSalesOrderValue()
         val isMbCar = upcomingMaintenance.carDetails?.isMB
         val customerData = Constants.LOGGED_USER_INFO
         val customerCode = customerData?.code
@@ -488,9 +488,9 @@ class UpcomingMaintenanceDetailsFragment : BaseFragment(){
             {
                 binding.upcomingMaintenanceDetails.tvPaymentAmount.text = "$amount ${getString(R.string.egp_txt)}"
             }
-            trackOrderValue = amount.takeIf { it > 0.0 }?.toString() ?: upcomingMaintenance.totalSalesOrderValue.toString()
+            trackOrderValue = amount.takeIf { it > 0.0 }?.toString() ?: upcomingMaintenance.getTotalSalesOrderValue().toString()
             val request = hashMapOf<String, String>()
-            request["amount"] = "${amount.takeIf { it > 0.0 } ?: upcomingMaintenance.totalSalesOrderValue}"
+            request["amount"] = "${amount.takeIf { it > 0.0 } ?: upcomingMaintenance.getTotalSalesOrderValue()}"
             request["command"] = "PURCHASE"
             request["currency"] = "EGP"
             request["customer_email"] = "${customerData?.email}"
