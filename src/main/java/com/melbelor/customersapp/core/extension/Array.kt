@@ -36,8 +36,8 @@ fun Array<String>.asCustomSpinnerAdapter(): List<ReservationGeneralModel> =
             customSpinnerList.add(
                 ReservationGeneralModel(
                     id = null,
-                    title = customSpinnerItem,
-                    type = customSpinnerItem,
+                    name = customSpinnerItem,
+                    value = customSpinnerItem,
                     null,
                     null
                 )

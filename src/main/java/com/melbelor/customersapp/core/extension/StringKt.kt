@@ -13,6 +13,8 @@ import java.util.regex.Pattern
 
 fun String.Companion.empty() = ""
 
+fun String?.orDefaultValue(defaultValue: String): String = this ?: defaultValue
+
 
 const val VIN_REG =
     "^[A-Z0-9]{17,20}$"

@@ -9,3 +9,5 @@ fun Uri?.getQueryParameter(queryKey: String): String? =
     if (this?.queryParameterNames?.contains(queryKey).orFalse()) {
         this?.getQueryParameter(queryKey)
     } else { null }
+
+fun Boolean?.orFalse(): Boolean = this ?: false

@@ -27,6 +27,11 @@ fun TextView.setLabel(text: String?) {
     this.text = text
 }
 
+@set:JvmName("assignLabel")
+var TextView.label: String?
+    get() = text?.toString()
+    set(value) = setLabel(value)
+
 fun TextView.setLabel(text: String?, vararg relatedViews: View) {
     // Related views are only ever hidden here. A later non-empty text leaves them GONE.
     text?.takeIf { it.isNotEmpty() }?.let { visibility = View.VISIBLE }

@@ -21,7 +21,7 @@ open class BaseActivity : AppCompatActivity(){
     override fun onResume() {
         super.onResume()
         // Reread on every resume so a language chosen on another screen applies on return.
-        Constants.APP_LANGUAGE_ID = encryptedAppSharedPreferences.languageKey
+        Constants.APP_LANGUAGE_ID = encryptedAppSharedPreferences.getLanguageKey()
         setAppLang()
     }
 

@@ -143,40 +143,40 @@ class ContainerActivity : BaseActivity() {
      */
     fun setToolbarDecoration(showStatus: ToolBarDecorations) {
         when(showStatus){
-            ToolBarDecorations.showToolBar -> {
+            ToolBarDecorations.SHOW_TOOLBAR_AND_STATUS_BAR -> {
                 setToolbarStyle(ToolBarStyle.TOOLBAR_STYLE_WHITE)
                 setStatusBarWhite()
                 showToolBar()
                 EdgeToEdgeUtils.applyEdgeToEdgeInsets((this@ContainerActivity as android.app.Activity), true, Color.WHITE, null, null)
             }
-            ToolBarDecorations.showTransparent -> {
+            ToolBarDecorations.HIDE_TOOLBAR_AND_STATUS_BAR -> {
                 setToolbarStyle(ToolBarStyle.TOOLBAR_STYLE_WHITE)
                 setStatusBarTransparent()
                 hideToolBar()
             }
-            ToolBarDecorations.showStatusBarWhite -> {
+            ToolBarDecorations.HIDE_TOOLBAR_AND_SHOW_STATUS_BAR -> {
                 setToolbarStyle(ToolBarStyle.TOOLBAR_STYLE_WHITE)
                 setStatusBarWhite()
                 hideToolBar()
             }
-            ToolBarDecorations.showHomeToolBar -> {
+            ToolBarDecorations.HIDE_TOOLBAR_AND_LIGHT_STATUS_BAR -> {
                 setToolbarStyle(ToolBarStyle.TOOLBAR_STYLE_WHITE)
                 setHomeStatusBar()
                 hideToolBar()
             }
             // Gradient modes skip setToolbarStyle, so the toolbar keeps whatever style was applied
             // last.
-            ToolBarDecorations.showGradientTransparent -> {
+            ToolBarDecorations.SHOW_TOOLBAR_AND_TRANSPARENT_STATUS_BAR -> {
                 setStatusBarGradient()
                 showToolBar()
                 EdgeToEdgeUtils.applyEdgeToEdgeInsets((this@ContainerActivity as android.app.Activity), false, Color.WHITE,R.drawable.gradiant_bg_no_radius)
             }
-            ToolBarDecorations.showGradientTransparentFullScreen -> {
+            ToolBarDecorations.HIDE_TOOLBAR_AND_TRANSPARENT_STATUS_BAR -> {
                 setStatusBarGradient()
                 hideToolBar()
                 EdgeToEdgeUtils.applyEdgeToEdgeInsets((this@ContainerActivity as android.app.Activity), false, Color.WHITE,R.drawable.gradiant_bg_no_radius)
             }
-            ToolBarDecorations.showGradientWithWhiteFullScreen -> {
+            ToolBarDecorations.SHOW_TOOLBAR_AND_GRADIENT_WITH_WHITE_STATUS_BAR -> {
                 setStatusBarGradientWithWhite()
                 hideToolBar()
                 EdgeToEdgeUtils.applyEdgeToEdgeInsets((this@ContainerActivity as android.app.Activity), true, Color.WHITE,R.drawable.status_bg)

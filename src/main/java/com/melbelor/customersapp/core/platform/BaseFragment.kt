@@ -40,8 +40,8 @@ abstract class BaseFragment : Fragment() {
         super.onStart()
         // An empty screenName skips tracking. onStart runs again each time the fragment becomes
         // visible, so one screen can be tracked many times.
-        if (screenName.isNotEmpty()){
-            TrackingHandler.trackScreen(screenName)
+        if (getScreenName().isNotEmpty()){
+            TrackingHandler.trackScreen(getScreenName())
         }
     }
 
@@ -173,7 +173,7 @@ abstract class BaseFragment : Fragment() {
         return snackbar
     }
 
-    abstract val screenName: String
+    abstract fun getScreenName(): String
 
     fun rotateView(view: View) {
         // The view is mirrored only when Constants.APP_LANGUAGE_ID is 2. A rotationY of 180 flips

@@ -6,5 +6,5 @@ import com.melbelor.customersapp.features.car_sales_reservation.data.remote.resp
  * Reports the chosen spinner entry as the model object itself.
  */
 interface AGMCustomSpinnerViewCallBack {
-  fun setSelectedItem(selectedItem: ReservationGeneralModel)
+  fun setSelectedItem(selectedItem: ReservationGeneralModel?)
 }

@@ -149,7 +149,7 @@ class TrackingHandler {
             val smartLookEvent: Boolean = isSmartLookEvent(logEventName)
             if (firebaseEvent) {
                 val mFirebaseAnalytics: FirebaseAnalytics =
-                    FirebaseAnalytics.getInstance(App.appInstance)
+                    FirebaseAnalytics.getInstance(App.getAppInstance())
                 mFirebaseAnalytics.logEvent(logEventName, parameters)
             }
             if (smartLookEvent) logEventsToSmartLook(logEventName, parameters)

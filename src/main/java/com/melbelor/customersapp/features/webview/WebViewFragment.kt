@@ -25,8 +25,7 @@ class WebViewFragment : BaseFragment() {
     private val binding get() = fragmentBinding!!
 
 
-    override val screenName: String
-        get() = "view page"
+    override fun getScreenName(): String = "view page"
 
 
     private lateinit var wvPdfView: WebView

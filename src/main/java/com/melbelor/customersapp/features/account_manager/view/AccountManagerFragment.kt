@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 class AccountManagerFragment : BaseFragment() {
 
-    override val screenName: String = "account manager"
+    override fun getScreenName(): String = "account manager"
 
     private var fragmentBinding: FragmentAccountManagerBinding? = null
     /**

@@ -26,8 +26,7 @@ import com.melbelor.customersapp.features.used_cars.data.remote.response.UsedCar
 import javax.inject.Inject
 
 class EnlistCarAdsFragment : BaseFragment() {
-    override val screenName: String
-        get() = String.empty()
+    override fun getScreenName(): String = String.empty()
 
     @Inject
     lateinit var enlistCarAdsViewModel: EnlistCarAdsViewModel

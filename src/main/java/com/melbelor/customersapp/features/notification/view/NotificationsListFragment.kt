@@ -32,8 +32,7 @@ class NotificationsListFragment : BaseFragment() {
     private val binding: FragmentNotificationsListBinding get() = fragmentBinding!!
 
 
-    override val screenName: String
-        get() = "Notifications List"
+    override fun getScreenName(): String = "Notifications List"
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -37,8 +37,7 @@ class PdfReaderFragment : BaseFragment() {
      */
     private val binding get() = fragmentBinding!!
 
-    override val screenName: String
-        get() = "Pdf Reader"
+    override fun getScreenName(): String = "Pdf Reader"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

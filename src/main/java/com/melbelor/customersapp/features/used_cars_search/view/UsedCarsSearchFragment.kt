@@ -34,8 +34,7 @@ class UsedCarsSearchFragment : BaseFragment() {
     private val binding get() = fragmentBinding!!
 
 
-    override val screenName: String
-        get() = "Search Used Cars"
+    override fun getScreenName(): String = "Search Used Cars"
 
     //search variables
     private var selectedBrandId: String? = null
