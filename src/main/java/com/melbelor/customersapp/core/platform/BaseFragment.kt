@@ -92,16 +92,16 @@ abstract class BaseFragment : Fragment() {
         )
     }
 
-    fun navigationToFragment(actionId: Int, fragmentId: Int, args: Bundle) {
+    fun navigationToFragment(actionId: Int, destinationId: Int, bundle: Bundle) {
         findNavController().navigate(
             actionId,
-            args,
-            NavOptions.Builder().setPopUpTo(fragmentId, true, false).build()
+            bundle,
+            NavOptions.Builder().setPopUpTo(destinationId, true, false).build()
         )
     }
 
-    fun navigationToFragment(actionId: Int, args: Bundle) {
-        findNavController().navigate(actionId, args)
+    fun navigationToFragment(actionId: Int, bundle: Bundle) {
+        findNavController().navigate(actionId, bundle)
     }
 
     fun showLogMsg(messageTxt: String) {
@@ -181,6 +181,9 @@ abstract class BaseFragment : Fragment() {
         if (Constants.APP_LANGUAGE_ID == 2)
             view.rotationY = 180F
     }
+
+    @JvmName("rotateReceiverView")
+    fun View.rotateView() = rotateView(this)
 
     fun convertInputStreamToString(inputStream: InputStream): String? {
         return try {

@@ -47,4 +47,7 @@ abstract class BaseViewModel : ViewModel() {
             return arrayListOf()
         }
     }
+
+    @JvmName("parseReceiverToSpinnerData")
+    fun InputStream.parseRawFileToSpinnerData() = parseRawFileToSpinnerData(this)
 }
