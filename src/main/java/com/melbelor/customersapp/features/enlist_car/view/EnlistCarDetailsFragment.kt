@@ -79,7 +79,7 @@ class EnlistCarDetailsFragment : BaseFragment() {
     private var oldLicenseExpDate: String? = null
     private lateinit var selectedCarTransmission: String
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return String.empty()
     }
 

@@ -41,7 +41,7 @@ class LoginFragment : com.melbelor.customersapp.core.platform.BaseFragment() {
     @Inject
     lateinit var otpVerificationViewModel: OTPVerificationViewModel
 
-    override fun getScreenName(): String? = "login with phone number"
+    override fun getScreenName(): String = "login with phone number"
 
     private var fragmentBinding: FragmentLoginBinding? = null
     /**
