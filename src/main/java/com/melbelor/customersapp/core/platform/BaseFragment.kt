@@ -40,8 +40,8 @@ abstract class BaseFragment : Fragment() {
         super.onStart()
         // An empty screenName skips tracking. onStart runs again each time the fragment becomes
         // visible, so one screen can be tracked many times.
-        if (screenName.isNotEmpty()){
-            TrackingHandler.trackScreen(screenName)
+        if (getScreenName().isNotEmpty()){
+            TrackingHandler.trackScreen(getScreenName())
         }
     }
 
@@ -92,16 +92,16 @@ abstract class BaseFragment : Fragment() {
         )
     }
 
-    fun navigationToFragment(actionId: Int, fragmentId: Int, args: Bundle) {
+    fun navigationToFragment(actionId: Int, destinationId: Int, bundle: Bundle) {
         findNavController().navigate(
             actionId,
-            args,
-            NavOptions.Builder().setPopUpTo(fragmentId, true, false).build()
+            bundle,
+            NavOptions.Builder().setPopUpTo(destinationId, true, false).build()
         )
     }
 
-    fun navigationToFragment(actionId: Int, args: Bundle) {
-        findNavController().navigate(actionId, args)
+    fun navigationToFragment(actionId: Int, bundle: Bundle) {
+        findNavController().navigate(actionId, bundle)
     }
 
     fun showLogMsg(messageTxt: String) {
@@ -173,7 +173,7 @@ abstract class BaseFragment : Fragment() {
         return snackbar
     }
 
-    abstract val screenName: String
+    abstract fun getScreenName(): String
 
     fun rotateView(view: View) {
         // The view is mirrored only when Constants.APP_LANGUAGE_ID is 2. A rotationY of 180 flips
@@ -181,6 +181,9 @@ abstract class BaseFragment : Fragment() {
         if (Constants.APP_LANGUAGE_ID == 2)
             view.rotationY = 180F
     }
+
+    @JvmName("rotateReceiverView")
+    fun View.rotateView() = rotateView(this)
 
     fun convertInputStreamToString(inputStream: InputStream): String? {
         return try {
