@@ -66,7 +66,7 @@ class UsedCarsSectionFragment : BaseFragment() {
     private fun getLatestUsedCars() {
         val usedCarsSearchBody = UsedCarsSearchBody()
         // A brand id of 0 means no brand filter
-        if (currentBrandId != 0) {
+        if ((currentBrandId ?: 0) != 0) {
             // The brand id is sent as text, e.g. 12 becomes "12".
             usedCarsSearchBody.brandIds = "" + currentBrandId
         }
