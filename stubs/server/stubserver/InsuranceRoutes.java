@@ -107,6 +107,7 @@ final class InsuranceRoutes {
                     JsonObject p = new JsonObject();
                     p.add("SalesDocument", r.get("QuotationNumber"));
                     p.add("VINCode", r.get("VIN"));
+                    p.add("CarModel", r.get("CarModelName"));
                     for (String k : List.of("CarBrandName", "CarModelName", "CarModelYear")) p.add(k, r.get(k));
                     p.addProperty("IsCurrent", true);
                     pending.add(p);

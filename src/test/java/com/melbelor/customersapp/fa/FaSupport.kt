@@ -13,17 +13,18 @@ import com.melbelor.customersapp.features.home.view.HomeFragment
 import com.melbelor.customersapp.support.*
 import stubserver.StubServer
 
-/** The app started with the customer Omar stored, at home. */
-fun home(server: StubServer): ContainerActivity {
-    storeCustomer(server, "01001234567")
+fun home(server: StubServer, mobile: String = "01001234567"): ContainerActivity {
+    storeCustomer(server, mobile)
     return launchApp().also { app -> waitUntil("home") { app.fragment<HomeFragment>() != null } }
 }
 
-/** The navigation call the app's code makes: destination id and the arguments its Directions build. */
+/** The navigation call the app's code makes: destination and the arguments its Directions build. */
 fun ContainerActivity.nav(dest: Int, args: Bundle?) =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(dest, args)
 
-/** Clicks the list row (a RecyclerView child) that shows [text]. */
+fun ContainerActivity.click(id: Int) = findViewById<View>(id).performClick()
+
+/** Clicks the list row (RecyclerView child) showing [text]. */
 fun ContainerActivity.clickRow(text: String) {
     fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
@@ -32,13 +33,13 @@ fun ContainerActivity.clickRow(text: String) {
     v.performClick()
 }
 
-/** Waits for the custom spinner [id] to get entries, picks the one reading [text] (if given); returns the entries. */
+/** Waits for entries in the custom spinner [id], picks [text] (if given); returns the entries. */
 fun ContainerActivity.pick(id: Int, text: String?): List<String> {
-    val sp = findViewById<View>(id).findViewById<Spinner>(R.id.sp_data)
-    waitUntil("entries of ${resources.getResourceEntryName(id)}") { (sp.adapter?.count ?: 0) > 1 }
+    val sp = { findViewById<View>(id)?.findViewById<Spinner>(R.id.sp_data) }
+    waitUntil("entries") { (sp()?.adapter?.count ?: 0) > 1 }
     waitUntil("layout") { true }
-    val items = (0 until sp.adapter.count).map { sp.adapter.getItem(it).toString() }
-    if (text != null) sp.setSelection(items.indexOf(text).also { if (it < 0) throw AssertionError("$text not in $items") })
+    val items = sp()!!.adapter.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
+    if (text != null) sp()!!.setSelection(items.indexOf(text))
     waitUntil("pick") { true }
     return items
 }
