@@ -43,7 +43,7 @@ class App : Application() {
         // UninitializedPropertyAccessException.
         app = this
         TrackingHandler.initAndStartSmartLook()
-        FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled = true
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
     }
 

@@ -1,75 +1,465 @@
 package com.melbelor.customersapp.core.di;
 
 import android.content.Context;
+import com.melbelor.customersapp.App;
 import com.melbelor.customersapp.core.interactor.UseCaseScope;
+import com.melbelor.customersapp.core.navigation.BaseActivity;
+import com.melbelor.customersapp.core.navigation.BaseActivity_MembersInjector;
+import com.melbelor.customersapp.core.navigation.ContainerActivity;
+import com.melbelor.customersapp.core.platform.AGMFirebaseMessagingService;
+import com.melbelor.customersapp.core.platform.AGMFirebaseMessagingService_MembersInjector;
 import com.melbelor.customersapp.core.platform.EncryptedAppSharedPreferences;
 import com.melbelor.customersapp.core.platform.phone_verification.FirebaseAuthProvider;
 import com.melbelor.customersapp.features.account_manager.data.AccountManagerRepository;
+import com.melbelor.customersapp.features.account_manager.data.AccountManagerRepository_Remote_Factory;
 import com.melbelor.customersapp.features.account_manager.data.remote.AccountManagerServices;
+import com.melbelor.customersapp.features.account_manager.data.remote.AccountManagerServices_Factory;
+import com.melbelor.customersapp.features.account_manager.usecase.AccountManagerUseCase;
+import com.melbelor.customersapp.features.account_manager.view.AccountManagerDataFragment;
+import com.melbelor.customersapp.features.account_manager.view.AccountManagerDataFragment_MembersInjector;
+import com.melbelor.customersapp.features.account_manager.view.AccountManagerFragment;
+import com.melbelor.customersapp.features.account_manager.view.AccountManagerFragment_MembersInjector;
+import com.melbelor.customersapp.features.account_manager.viewmodel.AccountManagerViewModel;
+import com.melbelor.customersapp.features.actions_result.SuccessViewFragment;
+import com.melbelor.customersapp.features.agm_services_contracts_intro.view.AgmServicesContractsIntroFragment;
 import com.melbelor.customersapp.features.agm_services_contracts_request.data.AgmServicesContractRepository;
+import com.melbelor.customersapp.features.agm_services_contracts_request.data.AgmServicesContractRepository_Remote_Factory;
 import com.melbelor.customersapp.features.agm_services_contracts_request.data.remote.AgmServicesContractServices;
+import com.melbelor.customersapp.features.agm_services_contracts_request.data.remote.AgmServicesContractServices_Factory;
+import com.melbelor.customersapp.features.agm_services_contracts_request.usecase.CreateServicesContractsRequestUseCase;
+import com.melbelor.customersapp.features.agm_services_contracts_request.usecase.GetServicesContractsPackagesUseCase;
+import com.melbelor.customersapp.features.agm_services_contracts_request.view.FragmentAgmServicesContractsRequest;
+import com.melbelor.customersapp.features.agm_services_contracts_request.view.FragmentAgmServicesContractsRequest_MembersInjector;
+import com.melbelor.customersapp.features.agm_services_contracts_request.viewmodel.RequestServicesContractServiceViewModel;
+import com.melbelor.customersapp.features.agm_services_contracts_request.viewmodel.ServicesContractPackagesViewModel;
 import com.melbelor.customersapp.features.agmlocations.data.AgmLocationsRepository;
+import com.melbelor.customersapp.features.agmlocations.data.AgmLocationsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.agmlocations.data.remote.AgmLocationServices;
+import com.melbelor.customersapp.features.agmlocations.data.remote.AgmLocationServices_Factory;
+import com.melbelor.customersapp.features.agmlocations.usecase.GetAgmLocationUseCase;
+import com.melbelor.customersapp.features.agmlocations.view.AgmLocationsFragment;
+import com.melbelor.customersapp.features.agmlocations.view.AgmLocationsFragment_MembersInjector;
+import com.melbelor.customersapp.features.agmlocations.viewmodel.AgmLocationsViewModel;
 import com.melbelor.customersapp.features.car_compare_details.data.CarSalesCompareRepository;
+import com.melbelor.customersapp.features.car_compare_details.data.CarSalesCompareRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_compare_details.data.remote.CarSalesCompareServices;
+import com.melbelor.customersapp.features.car_compare_details.data.remote.CarSalesCompareServices_Factory;
+import com.melbelor.customersapp.features.car_compare_details.usecase.GetProductCompareDataUseCase;
+import com.melbelor.customersapp.features.car_compare_details.view.CarsCompareDetailsFragment;
+import com.melbelor.customersapp.features.car_compare_details.view.CarsCompareDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_compare_details.view.CompareSearchResultFragment;
+import com.melbelor.customersapp.features.car_compare_details.view.CompareSearchResultFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_compare_details.viewmodel.ProductCompareViewModel;
 import com.melbelor.customersapp.features.car_insurance_details.data.InsuranceRequestsRepository;
+import com.melbelor.customersapp.features.car_insurance_details.data.InsuranceRequestsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_insurance_details.data.remote.InsuranceRequestsServices;
+import com.melbelor.customersapp.features.car_insurance_details.data.remote.InsuranceRequestsServices_Factory;
+import com.melbelor.customersapp.features.car_insurance_details.usecase.GetInsuranceCustomerHistoryRequestsUseCase;
+import com.melbelor.customersapp.features.car_insurance_details.usecase.GetInsuranceRequestDetailsUseCase;
+import com.melbelor.customersapp.features.car_insurance_details.view.CarInsuranceDetailsFragment;
+import com.melbelor.customersapp.features.car_insurance_details.view.CarInsuranceDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_insurance_details.view.CarInsurancePackageDetailsFragment;
+import com.melbelor.customersapp.features.car_insurance_details.view.CarInsurancePackageDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_insurance_details.view.CarInsuranceRequestDetailsFragment;
+import com.melbelor.customersapp.features.car_insurance_details.view.CarInsuranceRequestDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_insurance_details.viewmodel.InsuranceCustomerHistoryRequestsViewModel;
+import com.melbelor.customersapp.features.car_insurance_details.viewmodel.InsuranceRequestDetailsViewModel;
 import com.melbelor.customersapp.features.car_insurance_reservation.data.CreateCarInsuranceRequestRepository;
+import com.melbelor.customersapp.features.car_insurance_reservation.data.CreateCarInsuranceRequestRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_insurance_reservation.data.remote.CarCreateInsuranceServices;
+import com.melbelor.customersapp.features.car_insurance_reservation.data.remote.CarCreateInsuranceServices_Factory;
+import com.melbelor.customersapp.features.car_insurance_reservation.usecase.CreateInsuranceRequestUseCase;
+import com.melbelor.customersapp.features.car_insurance_reservation.usecase.GetCarInsuranceBrandsUseCase;
+import com.melbelor.customersapp.features.car_insurance_reservation.usecase.UploadInsuranceDocumentUseCase;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.CarInsuranceDocumentsFragment;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.CarInsuranceDocumentsFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.CarInsuranceReservationFragment;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.CarInsuranceReservationFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.CarInsuranceReservationUserDataFragment;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.CarInsuranceReservationUserDataFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.InsuranceCarDetailsFragment;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.InsuranceCarDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.VerifyPhoneDialog;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.VerifyPhoneDialog_MembersInjector;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.car_data_selection_page.CarDataSelectionResultFragment;
+import com.melbelor.customersapp.features.car_insurance_reservation.view.car_data_selection_page.CarDataSelectionResultFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_insurance_reservation.viewmodel.CarInsuranceBrandsViewModel;
+import com.melbelor.customersapp.features.car_insurance_reservation.viewmodel.CreateInsuranceRequestViewModel;
+import com.melbelor.customersapp.features.car_insurance_reservation.viewmodel.UploadInsuranceDocumentsViewModel;
 import com.melbelor.customersapp.features.car_maintenance_reservation.data.CarMaintenanceReservationsRepository;
+import com.melbelor.customersapp.features.car_maintenance_reservation.data.CarMaintenanceReservationsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_maintenance_reservation.data.remote.CarMaintenanceServices;
+import com.melbelor.customersapp.features.car_maintenance_reservation.data.remote.CarMaintenanceServices_Factory;
+import com.melbelor.customersapp.features.car_maintenance_reservation.usecase.CreateMaintenanceAppointmentUseCase;
+import com.melbelor.customersapp.features.car_maintenance_reservation.usecase.GetMaintenanceLocationsUseCase;
+import com.melbelor.customersapp.features.car_maintenance_reservation.usecase.GetMaintenanceTimeSlotsUseCase;
+import com.melbelor.customersapp.features.car_maintenance_reservation.usecase.GetMaintenanceTypesUseCase;
+import com.melbelor.customersapp.features.car_maintenance_reservation.view.CarMaintenanceReservationFragment;
+import com.melbelor.customersapp.features.car_maintenance_reservation.view.CarMaintenanceReservationFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_model_installment.view.FragmentCarModelInstallment;
+import com.melbelor.customersapp.features.car_model_installment.view.FragmentCarModelInstallment_MembersInjector;
 import com.melbelor.customersapp.features.car_notes_list.data.CarNotesRepository;
+import com.melbelor.customersapp.features.car_notes_list.data.CarNotesRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_notes_list.data.remote.CarNotesServices;
+import com.melbelor.customersapp.features.car_notes_list.data.remote.CarNotesServices_Factory;
+import com.melbelor.customersapp.features.car_notes_list.usecase.CreateCarNoteUseCase;
+import com.melbelor.customersapp.features.car_notes_list.usecase.DeleteCarNoteUseCase;
+import com.melbelor.customersapp.features.car_notes_list.view.CarNotesListFragment;
+import com.melbelor.customersapp.features.car_notes_list.view.CarNotesListFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_notes_list.view.CreateNoteBottomSheet;
+import com.melbelor.customersapp.features.car_notes_list.view.CreateNoteBottomSheet_MembersInjector;
+import com.melbelor.customersapp.features.car_notes_list.viewmodel.CreateNoteViewModel;
+import com.melbelor.customersapp.features.car_notes_list.viewmodel.DeleteNoteViewModel;
+import com.melbelor.customersapp.features.car_sales_360_viewer.view.ActivityProduct360;
+import com.melbelor.customersapp.features.car_sales_360_viewer.view.CarSales360ViewerFragment;
+import com.melbelor.customersapp.features.car_sales_360_viewer.view.CarSales360ViewerFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_360_viewer.viewmodel.CarSales360ViewerViewModel;
 import com.melbelor.customersapp.features.car_sales_brands.data.CarSalesBrandsRepository;
+import com.melbelor.customersapp.features.car_sales_brands.data.CarSalesBrandsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_sales_brands.data.remote.CarSalesBrandsServices;
+import com.melbelor.customersapp.features.car_sales_brands.data.remote.CarSalesBrandsServices_Factory;
+import com.melbelor.customersapp.features.car_sales_brands.usecase.GetAllCarSalesBrandsUseCase;
+import com.melbelor.customersapp.features.car_sales_brands.view.CarSalesBrandsFragment;
+import com.melbelor.customersapp.features.car_sales_brands.view.CarSalesBrandsFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_brands.viewmodel.CarSalesBrandsViewModel;
 import com.melbelor.customersapp.features.car_sales_make_details.data.CarSalesMakeDetailsRepository;
+import com.melbelor.customersapp.features.car_sales_make_details.data.CarSalesMakeDetailsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_sales_make_details.data.remote.CarSalesMakeServices;
+import com.melbelor.customersapp.features.car_sales_make_details.data.remote.CarSalesMakeServices_Factory;
+import com.melbelor.customersapp.features.car_sales_make_details.usecase.GetMakeDetailsUseCase;
+import com.melbelor.customersapp.features.car_sales_make_details.usecase.GetMakeProductsUseCase;
+import com.melbelor.customersapp.features.car_sales_make_details.view.FragmentCarSalesMakeDetails;
+import com.melbelor.customersapp.features.car_sales_make_details.view.FragmentCarSalesMakeDetailsGallery;
+import com.melbelor.customersapp.features.car_sales_make_details.view.FragmentCarSalesMakeDetailsGallery_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_make_details.view.FragmentCarSalesMakeDetailsOverView;
+import com.melbelor.customersapp.features.car_sales_make_details.view.FragmentCarSalesMakeDetailsOverView_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_make_details.view.FragmentCarSalesMakeDetails_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_make_details.viewmodel.CarSalesMakeProductsViewModel;
+import com.melbelor.customersapp.features.car_sales_make_details.viewmodel.MakeDetailsViewModel;
 import com.melbelor.customersapp.features.car_sales_make_model_details.data.CarSalesProductDetailsRepository;
+import com.melbelor.customersapp.features.car_sales_make_model_details.data.CarSalesProductDetailsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_sales_make_model_details.data.remote.CarSalesProductServices;
+import com.melbelor.customersapp.features.car_sales_make_model_details.data.remote.CarSalesProductServices_Factory;
+import com.melbelor.customersapp.features.car_sales_make_model_details.usecase.GetProductDetailsUseCase;
+import com.melbelor.customersapp.features.car_sales_make_model_details.view.FragmentCarSalesMakeModelDetails;
+import com.melbelor.customersapp.features.car_sales_make_model_details.view.FragmentCarSalesMakeModelDetails_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_make_model_details.viewmodel.ProductDetailsViewModel;
+import com.melbelor.customersapp.features.car_sales_makes.usecase.GetAllCarSalesMakesUseCase;
+import com.melbelor.customersapp.features.car_sales_makes.view.CarSalesMakesFragment;
+import com.melbelor.customersapp.features.car_sales_makes.view.CarSalesMakesFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_makes.viewmodel.CarSalesMakesViewModel;
 import com.melbelor.customersapp.features.car_sales_reservation.data.CarReservationRepository;
+import com.melbelor.customersapp.features.car_sales_reservation.data.CarReservationRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_sales_reservation.data.remote.CarConfirmReservationServices;
+import com.melbelor.customersapp.features.car_sales_reservation.data.remote.CarConfirmReservationServices_Factory;
 import com.melbelor.customersapp.features.car_sales_reservation.data.remote.CarReservationServices;
+import com.melbelor.customersapp.features.car_sales_reservation.data.remote.CarReservationServices_Factory;
+import com.melbelor.customersapp.features.car_sales_reservation.usecase.ConfirmCreateNewReservationUseCase;
+import com.melbelor.customersapp.features.car_sales_reservation.usecase.ConfirmNewReservationUseCase;
+import com.melbelor.customersapp.features.car_sales_reservation.usecase.ConfirmUpdateReservationUseCase;
+import com.melbelor.customersapp.features.car_sales_reservation.usecase.GetModelSapIdUseCase;
+import com.melbelor.customersapp.features.car_sales_reservation.view.CarSalesReservationCarData;
+import com.melbelor.customersapp.features.car_sales_reservation.view.CarSalesReservationCarData_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_reservation.view.CarSalesReservationFragment;
+import com.melbelor.customersapp.features.car_sales_reservation.view.CarSalesReservationNewCycle;
+import com.melbelor.customersapp.features.car_sales_reservation.view.CarSalesReservationNewCycle_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_reservation.view.CarSalesReservationPhoneNumber;
+import com.melbelor.customersapp.features.car_sales_reservation.view.CarSalesReservationPhoneNumber_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_reservation.view.CarSalesReservationUserData;
+import com.melbelor.customersapp.features.car_sales_reservation.view.CarSalesReservationUserData_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_reservation.viewmodel.CreateNewReservationViewModel;
+import com.melbelor.customersapp.features.car_sales_reservation.viewmodel.ModelSapIdViewModel;
+import com.melbelor.customersapp.features.car_sales_reservation.viewmodel.NewReservationViewModel;
+import com.melbelor.customersapp.features.car_sales_reservation.viewmodel.UpdateReservationViewModel;
 import com.melbelor.customersapp.features.car_sales_search.data.CarSalesSearchRepository;
+import com.melbelor.customersapp.features.car_sales_search.data.CarSalesSearchRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_sales_search.data.remote.CarSalesSearchServices;
+import com.melbelor.customersapp.features.car_sales_search.data.remote.CarSalesSearchServices_Factory;
+import com.melbelor.customersapp.features.car_sales_search.usecase.SearchCarSalesUseCase;
+import com.melbelor.customersapp.features.car_sales_search.view.CarSalesSearchFragment;
+import com.melbelor.customersapp.features.car_sales_search.view.CarSalesSearchFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_search.view.CarSalesSearchResultFragment;
+import com.melbelor.customersapp.features.car_sales_search.view.CarSalesSearchResultFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_sales_search.viewmodel.CarSalesSearchViewModel;
 import com.melbelor.customersapp.features.car_test_drive.data.TestDriveRepository;
+import com.melbelor.customersapp.features.car_test_drive.data.TestDriveRepository_Remote_Factory;
 import com.melbelor.customersapp.features.car_test_drive.data.remote.TestDriveServices;
+import com.melbelor.customersapp.features.car_test_drive.data.remote.TestDriveServices_Factory;
+import com.melbelor.customersapp.features.car_test_drive.usecase.SendTestDriveRequestUseCase;
+import com.melbelor.customersapp.features.car_test_drive.view.CarTestDriveFragment;
+import com.melbelor.customersapp.features.car_test_drive.view.CarTestDriveFragment_MembersInjector;
+import com.melbelor.customersapp.features.car_test_drive.viewmodel.SendTestDriveRequestViewModel;
+import com.melbelor.customersapp.features.car_upload_photo.view.UploadCarPhotosFragment;
+import com.melbelor.customersapp.features.car_upload_photo.view.UploadCarPhotosFragment_MembersInjector;
 import com.melbelor.customersapp.features.enlist_car.data.EnlistCarRepository;
+import com.melbelor.customersapp.features.enlist_car.data.EnlistCarRepository_Remote_Factory;
 import com.melbelor.customersapp.features.enlist_car.data.remote.EnlistCarService;
+import com.melbelor.customersapp.features.enlist_car.data.remote.EnlistCarService_Factory;
+import com.melbelor.customersapp.features.enlist_car.usecase.CreateNewAdUseCase;
+import com.melbelor.customersapp.features.enlist_car.usecase.UploadAdCarPhotoUseCase;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarContactDetailsFragment;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarContactDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarDetailsFragment;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarFragment;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarFragment_MembersInjector;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarMaintenanceHistoryFragment;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarMaintenanceHistoryFragment_MembersInjector;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarPhotosFragment;
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarPhotosFragment_MembersInjector;
+import com.melbelor.customersapp.features.enlist_car.viewmodel.CreateNewAdViewModel;
+import com.melbelor.customersapp.features.enlist_car.viewmodel.UploadAdCarPhotoViewModel;
 import com.melbelor.customersapp.features.enlist_car_ads.data.EnlistCarAdsRepository;
+import com.melbelor.customersapp.features.enlist_car_ads.data.EnlistCarAdsRepository_Remote_Factory;
+import com.melbelor.customersapp.features.enlist_car_ads.usecase.CancelSubmittingCarAdsUseCase;
+import com.melbelor.customersapp.features.enlist_car_ads.usecase.GetEnlistCarAdsUseCase;
+import com.melbelor.customersapp.features.enlist_car_ads.usecase.RePostAdUseCase;
+import com.melbelor.customersapp.features.enlist_car_ads.view.EnlistCarAdsFragment;
+import com.melbelor.customersapp.features.enlist_car_ads.view.EnlistCarAdsFragment_MembersInjector;
+import com.melbelor.customersapp.features.enlist_car_ads.viewmodel.CancelSubmittingAdsViewModel;
+import com.melbelor.customersapp.features.enlist_car_ads.viewmodel.EnlistCarAdsViewModel;
+import com.melbelor.customersapp.features.enlist_car_ads.viewmodel.RePostAdViewModel;
 import com.melbelor.customersapp.features.feedback.data.FeedBackRepository;
+import com.melbelor.customersapp.features.feedback.data.FeedBackRepository_Remote_Factory;
 import com.melbelor.customersapp.features.feedback.data.remote.FeedBackServices;
+import com.melbelor.customersapp.features.feedback.data.remote.FeedBackServices_Factory;
+import com.melbelor.customersapp.features.feedback.usecase.GetFeedBackListUseCase;
+import com.melbelor.customersapp.features.feedback.usecase.SendFeedBackUseCase;
+import com.melbelor.customersapp.features.feedback.view.FeedBackFragment;
+import com.melbelor.customersapp.features.feedback.view.FeedBackFragment_MembersInjector;
+import com.melbelor.customersapp.features.feedback.viewmodel.FeedBackViewModel;
+import com.melbelor.customersapp.features.feedback.viewmodel.SendFeedBackViewModel;
+import com.melbelor.customersapp.features.finance_installment_value.usecase.GetFinanceProgramPlansUseCase;
+import com.melbelor.customersapp.features.finance_installment_value.view.FinanceInstalmentValueFragment;
+import com.melbelor.customersapp.features.finance_installment_value.view.FinanceInstalmentValueFragment_MembersInjector;
+import com.melbelor.customersapp.features.finance_installment_value.viewmodel.FinanceInstallmentsViewModel;
+import com.melbelor.customersapp.features.finance_installment_value.viewmodel.FinanceProgramPlansViewModel;
 import com.melbelor.customersapp.features.finance_intro.data.FinanceRepository;
+import com.melbelor.customersapp.features.finance_intro.data.FinanceRepository_Remote_Factory;
 import com.melbelor.customersapp.features.finance_intro.data.remote.FinanceServices;
+import com.melbelor.customersapp.features.finance_intro.data.remote.FinanceServices_Factory;
+import com.melbelor.customersapp.features.finance_intro.usecase.GetFinancePlansUseCase;
+import com.melbelor.customersapp.features.finance_intro.usecase.GetInstallmentsUseCase;
+import com.melbelor.customersapp.features.finance_intro.view.FinanceIntroFragment;
+import com.melbelor.customersapp.features.finance_intro.view.FinanceIntroFragment_MembersInjector;
+import com.melbelor.customersapp.features.finance_intro.viewmodel.FinancePlansViewModel;
+import com.melbelor.customersapp.features.finance_program_plans.usecase.CreateFinanceRequestUseCase;
+import com.melbelor.customersapp.features.finance_program_plans.view.FinanceSubmitProgramFragment;
+import com.melbelor.customersapp.features.finance_program_plans.view.FinanceSubmitProgramFragment_MembersInjector;
+import com.melbelor.customersapp.features.finance_program_plans.view.FragmentFinanceProgramPlans;
+import com.melbelor.customersapp.features.finance_program_plans.viewmodel.SubmitFinanceRequestViewModel;
+import com.melbelor.customersapp.features.home.data.HomeRepository;
 import com.melbelor.customersapp.features.home.data.remote.HomeServices;
+import com.melbelor.customersapp.features.home.data.remote.HomeServices_Factory;
+import com.melbelor.customersapp.features.home.usecase.AgmServicesUseCase;
+import com.melbelor.customersapp.features.home.usecase.GetHomeAdsUseCase;
+import com.melbelor.customersapp.features.home.usecase.GetHomeUpcomingMaintenanceUseCase;
+import com.melbelor.customersapp.features.home.usecase.GetInsuranceRequestStatusUseCase;
+import com.melbelor.customersapp.features.home.view.HomeContentFragment;
+import com.melbelor.customersapp.features.home.view.HomeContentFragment_MembersInjector;
+import com.melbelor.customersapp.features.home.view.HomeFragment;
+import com.melbelor.customersapp.features.home.view.HomeFragment_MembersInjector;
+import com.melbelor.customersapp.features.home.viewmodel.HomeAdsViewModel;
+import com.melbelor.customersapp.features.home.viewmodel.HomeInsuranceRequestStatusViewModel;
+import com.melbelor.customersapp.features.home.viewmodel.HomeUpcomingMaintenanceViewModel;
+import com.melbelor.customersapp.features.home.viewmodel.HomeViewModel;
 import com.melbelor.customersapp.features.login.data.LoginRepository;
+import com.melbelor.customersapp.features.login.data.LoginRepository_Remote_Factory;
 import com.melbelor.customersapp.features.login.data.remote.LoginServices;
+import com.melbelor.customersapp.features.login.data.remote.LoginServices_Factory;
+import com.melbelor.customersapp.features.login.usecase.LoginUseCase;
+import com.melbelor.customersapp.features.login.view.LoginFragment;
+import com.melbelor.customersapp.features.login.view.LoginFragment_MembersInjector;
+import com.melbelor.customersapp.features.login.view.VinLoginFragment;
+import com.melbelor.customersapp.features.login.view.VinLoginFragment_MembersInjector;
+import com.melbelor.customersapp.features.login.viewmodel.LoginViewModel;
 import com.melbelor.customersapp.features.maintenance_history.data.MaintenanceHistoryRepository;
+import com.melbelor.customersapp.features.maintenance_history.data.MaintenanceHistoryRepository_Remote_Factory;
 import com.melbelor.customersapp.features.maintenance_history.data.remote.MaintenanceHistoryServices;
+import com.melbelor.customersapp.features.maintenance_history.data.remote.MaintenanceHistoryServices_Factory;
+import com.melbelor.customersapp.features.maintenance_history.usecase.MaintenanceHistoryUseCase;
+import com.melbelor.customersapp.features.maintenance_history.view.MaintenanceHistoryFragment;
+import com.melbelor.customersapp.features.maintenance_history.view.MaintenanceHistoryFragment_MembersInjector;
+import com.melbelor.customersapp.features.maintenance_history.viewmodel.MaintenanceHistoryViewModel;
 import com.melbelor.customersapp.features.maintenance_schedules.data.MaintenanceSchedulesRepository;
+import com.melbelor.customersapp.features.maintenance_schedules.data.MaintenanceSchedulesRepository_Remote_Factory;
 import com.melbelor.customersapp.features.maintenance_schedules.data.remote.MaintenanceSchedulesServices;
+import com.melbelor.customersapp.features.maintenance_schedules.data.remote.MaintenanceSchedulesServices_Factory;
+import com.melbelor.customersapp.features.maintenance_schedules.usecase.GetAllSchedulesUseCase;
+import com.melbelor.customersapp.features.maintenance_schedules.view.MaintenanceSchedulesDetailsFragment;
+import com.melbelor.customersapp.features.maintenance_schedules.view.MaintenanceSchedulesFragment;
+import com.melbelor.customersapp.features.maintenance_schedules.view.MaintenanceSchedulesFragment_MembersInjector;
+import com.melbelor.customersapp.features.maintenance_schedules.viewmodel.MaintenanceSchedulesViewModel;
+import com.melbelor.customersapp.features.myaccount.data.MyAccountRepository;
+import com.melbelor.customersapp.features.myaccount.usecase.GetMyAccountUseCase;
+import com.melbelor.customersapp.features.myaccount.view.MyAccountFragment;
+import com.melbelor.customersapp.features.myaccount.view.MyAccountFragment_MembersInjector;
+import com.melbelor.customersapp.features.myaccount.viewmodel.MyAccountViewModel;
 import com.melbelor.customersapp.features.mycars.data.CarMaintenanceRepository;
+import com.melbelor.customersapp.features.mycars.data.CarMaintenanceRepository_Remote_Factory;
 import com.melbelor.customersapp.features.mycars.data.MyCarsRepository;
+import com.melbelor.customersapp.features.mycars.data.MyCarsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.mycars.data.remote.MyCarsServices;
+import com.melbelor.customersapp.features.mycars.data.remote.MyCarsServices_Factory;
+import com.melbelor.customersapp.features.mycars.usecase.CarMaintenanceUseCase;
+import com.melbelor.customersapp.features.mycars.usecase.DeleteCarPhotoUseCase;
+import com.melbelor.customersapp.features.mycars.usecase.MyCarDetailsUseCase;
+import com.melbelor.customersapp.features.mycars.usecase.MyCarsUseCase;
+import com.melbelor.customersapp.features.mycars.usecase.SaveCarPhotosUseCase;
+import com.melbelor.customersapp.features.mycars.usecase.UpdateCarDataUseCase;
+import com.melbelor.customersapp.features.mycars.usecase.UploadCarPhotoUseCase;
+import com.melbelor.customersapp.features.mycars.view.CarPhotosFragment;
+import com.melbelor.customersapp.features.mycars.view.CarPhotosFragment_MembersInjector;
+import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment;
+import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment_MembersInjector;
+import com.melbelor.customersapp.features.mycars.view.MyCarsFragment;
+import com.melbelor.customersapp.features.mycars.view.MyCarsFragment_MembersInjector;
+import com.melbelor.customersapp.features.mycars.viewmodel.CarMaintenanceViewModel;
+import com.melbelor.customersapp.features.mycars.viewmodel.DeleteCarPhotoViewModel;
+import com.melbelor.customersapp.features.mycars.viewmodel.MyCarDetailsViewModel;
+import com.melbelor.customersapp.features.mycars.viewmodel.MyCarsViewModel;
+import com.melbelor.customersapp.features.mycars.viewmodel.SaveCarPhotosViewModel;
+import com.melbelor.customersapp.features.mycars.viewmodel.UpdateCarDataViewModel;
+import com.melbelor.customersapp.features.mycars.viewmodel.UploadCarPhotoViewModel;
 import com.melbelor.customersapp.features.notification.data.NotificationRepository;
+import com.melbelor.customersapp.features.notification.data.NotificationRepository_Remote_Factory;
 import com.melbelor.customersapp.features.notification.data.remote.NotificationsServices;
+import com.melbelor.customersapp.features.notification.data.remote.NotificationsServices_Factory;
+import com.melbelor.customersapp.features.notification.usecase.GetNotificationsListUseCase;
+import com.melbelor.customersapp.features.notification.usecase.RegisterUserUseCase;
+import com.melbelor.customersapp.features.notification.usecase.RemoveUserTokenUseCase;
+import com.melbelor.customersapp.features.notification.view.NotificationsListFragment;
+import com.melbelor.customersapp.features.notification.view.NotificationsListFragment_MembersInjector;
+import com.melbelor.customersapp.features.notification.viewmodel.NotificationsListViewModel;
+import com.melbelor.customersapp.features.notification.viewmodel.RegisterUserViewModel;
+import com.melbelor.customersapp.features.notification.viewmodel.RemoveUserTokenViewModel;
 import com.melbelor.customersapp.features.payment.data.PaymentRepository;
+import com.melbelor.customersapp.features.payment.data.PaymentRepository_Remote_Factory;
 import com.melbelor.customersapp.features.payment.data.remote.PaymentServices;
+import com.melbelor.customersapp.features.payment.data.remote.PaymentServices_Factory;
+import com.melbelor.customersapp.features.payment.usecase.ConfirmOrangeRequestUseCase;
+import com.melbelor.customersapp.features.payment.usecase.GetPaymentTokenUseCase;
+import com.melbelor.customersapp.features.payment.usecase.InitOrangeRequestUseCase;
+import com.melbelor.customersapp.features.payment.usecase.SendTransactionRefUseCase;
+import com.melbelor.customersapp.features.payment.view.OrangePointsFragment;
+import com.melbelor.customersapp.features.payment.view.OrangePointsFragment_MembersInjector;
+import com.melbelor.customersapp.features.payment.viewmodel.ConfirmOrangeRequestViewModel;
+import com.melbelor.customersapp.features.payment.viewmodel.GetPaymentTokenViewModel;
+import com.melbelor.customersapp.features.payment.viewmodel.InitOrangeRequestViewModel;
+import com.melbelor.customersapp.features.payment.viewmodel.SendTransactionViewModel;
 import com.melbelor.customersapp.features.pdfreader.data.PdfReaderRepository;
+import com.melbelor.customersapp.features.pdfreader.data.PdfReaderRepository_Remote_Factory;
 import com.melbelor.customersapp.features.pdfreader.data.remote.PdfReaderServices;
+import com.melbelor.customersapp.features.pdfreader.data.remote.PdfReaderServices_Factory;
+import com.melbelor.customersapp.features.pdfreader.usecase.GetMBCarsPdfUseCase;
+import com.melbelor.customersapp.features.pdfreader.usecase.PdfReaderUseCase;
+import com.melbelor.customersapp.features.pdfreader.view.PdfReaderFragment;
+import com.melbelor.customersapp.features.pdfreader.view.PdfReaderFragment_MembersInjector;
+import com.melbelor.customersapp.features.pdfreader.viewmodel.MBCarsPdfViewModel;
+import com.melbelor.customersapp.features.pdfreader.viewmodel.PdfReaderViewModel;
+import com.melbelor.customersapp.features.roadside_assistance.data.RoadSideAssistanceRepository;
+import com.melbelor.customersapp.features.roadside_assistance.data.remote.RoadSideAssistanceService;
+import com.melbelor.customersapp.features.roadside_assistance.usecase.GetServiceCenterUseCase;
+import com.melbelor.customersapp.features.roadside_assistance.usecase.SendSoSUseCase;
+import com.melbelor.customersapp.features.roadside_assistance.view.RoadsideAssistanceFragment;
+import com.melbelor.customersapp.features.roadside_assistance.view.RoadsideAssistanceFragment_MembersInjector;
+import com.melbelor.customersapp.features.roadside_assistance.viewmodel.RoadSideAssistanceViewModel;
+import com.melbelor.customersapp.features.roadside_assistance.viewmodel.SendSoSViewModel;
 import com.melbelor.customersapp.features.sell_car.data.SellCarRepository;
+import com.melbelor.customersapp.features.sell_car.data.SellCarRepository_Remote_Factory;
 import com.melbelor.customersapp.features.sell_car.data.remote.SellCarService;
+import com.melbelor.customersapp.features.sell_car.data.remote.SellCarService_Factory;
+import com.melbelor.customersapp.features.sell_car.usecase.SellCarUseCase;
+import com.melbelor.customersapp.features.sell_car.view.SellCarFragment;
+import com.melbelor.customersapp.features.sell_car.view.SellCarFragment_MembersInjector;
+import com.melbelor.customersapp.features.sell_car.view.SellCarNewFragment;
+import com.melbelor.customersapp.features.sell_car.view.SellCarNewFragment_MembersInjector;
+import com.melbelor.customersapp.features.sell_car.viewmodel.CarSalesLocalDataViewModel;
+import com.melbelor.customersapp.features.sell_car.viewmodel.SellCarViewModel;
+import com.melbelor.customersapp.features.sidemenu.data.SideMenuRepository;
+import com.melbelor.customersapp.features.sidemenu.usecase.ChangeLanguageUseCase;
+import com.melbelor.customersapp.features.sidemenu.usecase.LogoutUseCase;
+import com.melbelor.customersapp.features.sidemenu.view.SideMenuFragment;
+import com.melbelor.customersapp.features.sidemenu.view.SideMenuFragment_MembersInjector;
+import com.melbelor.customersapp.features.sidemenu.viewmodel.ChangeLanguageViewModel;
+import com.melbelor.customersapp.features.sidemenu.viewmodel.LogoutViewModel;
 import com.melbelor.customersapp.features.spareparts.data.SparePartsRepository;
+import com.melbelor.customersapp.features.spareparts.data.SparePartsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.spareparts.data.remote.SparePartsServices;
+import com.melbelor.customersapp.features.spareparts.data.remote.SparePartsServices_Factory;
+import com.melbelor.customersapp.features.spareparts.usecase.GetHistoryUseCase;
+import com.melbelor.customersapp.features.spareparts.usecase.GetOpenedOrderUseCase;
+import com.melbelor.customersapp.features.spareparts.view.SparePartsDetailsFragment;
+import com.melbelor.customersapp.features.spareparts.view.SparePartsDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.spareparts.view.SparePartsListFragment;
+import com.melbelor.customersapp.features.spareparts.view.SparePartsListFragment_MembersInjector;
+import com.melbelor.customersapp.features.spareparts.viewmodel.SparePartsHistoryViewModel;
+import com.melbelor.customersapp.features.spareparts.viewmodel.SparePartsOpenedOrdersViewModel;
 import com.melbelor.customersapp.features.splash.data.SplashRepository;
+import com.melbelor.customersapp.features.splash.usecase.SplashUseCase;
+import com.melbelor.customersapp.features.splash.view.SplashFragment;
+import com.melbelor.customersapp.features.splash.view.SplashFragment_MembersInjector;
+import com.melbelor.customersapp.features.splash.viewmodel.SplashViewModel;
+import com.melbelor.customersapp.features.test_payment.TestNBEPayment;
+import com.melbelor.customersapp.features.test_payment.TestNBEPayment_MembersInjector;
 import com.melbelor.customersapp.features.upcoming_maintenance_details.data.ReservationRepository;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.data.ReservationRepository_Remote_Factory;
 import com.melbelor.customersapp.features.upcoming_maintenance_details.data.remote.ReservationService;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.data.remote.ReservationService_Factory;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.usecase.ChangeReservationUseCase;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.usecase.ConfirmReservationUseCase;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.usecase.CreateReservationUseCase;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.usecase.GetAvailableTimeSlotsUseCase;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.view.UpcomingMaintenanceDetailsFragment;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.view.UpcomingMaintenanceDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.view.UpcomingMaintenanceTimeSlotsFragment;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.view.UpcomingMaintenanceTimeSlotsFragment_MembersInjector;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.viewmodel.AvailableTimeSlotsViewModel;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.viewmodel.ChangeReservationViewModel;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.viewmodel.ConfirmReservationViewModel;
+import com.melbelor.customersapp.features.upcoming_maintenance_details.viewmodel.CreateReservationViewModel;
 import com.melbelor.customersapp.features.used_cars.data.UsedCarsRepository;
+import com.melbelor.customersapp.features.used_cars.data.UsedCarsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.used_cars.data.remote.UsedCarsProductsServices;
+import com.melbelor.customersapp.features.used_cars.data.remote.UsedCarsProductsServices_Factory;
+import com.melbelor.customersapp.features.used_cars.usecase.GetUsedCarsProductsUseCase;
+import com.melbelor.customersapp.features.used_cars.view.UsedCarsFragment;
+import com.melbelor.customersapp.features.used_cars.view.UsedCarsFragment_MembersInjector;
+import com.melbelor.customersapp.features.used_cars.view.UsedCarsSectionFragment;
+import com.melbelor.customersapp.features.used_cars.view.UsedCarsSectionFragment_MembersInjector;
+import com.melbelor.customersapp.features.used_cars.viewmodel.UsedCarsProductsViewModel;
 import com.melbelor.customersapp.features.used_cars_details.data.UsedCarsProductDetailsRepository;
+import com.melbelor.customersapp.features.used_cars_details.data.UsedCarsProductDetailsRepository_Remote_Factory;
 import com.melbelor.customersapp.features.used_cars_details.data.remote.UsedCarsProductDetailsServices;
+import com.melbelor.customersapp.features.used_cars_details.data.remote.UsedCarsProductDetailsServices_Factory;
+import com.melbelor.customersapp.features.used_cars_details.usecase.GetUsedCarsProductDetailsUseCase;
+import com.melbelor.customersapp.features.used_cars_details.view.UsedCarsDetailsFragment;
+import com.melbelor.customersapp.features.used_cars_details.view.UsedCarsDetailsFragment_MembersInjector;
+import com.melbelor.customersapp.features.used_cars_details.viewmodel.UsedCarsProductDetails;
 import com.melbelor.customersapp.features.used_cars_search.data.UsedCarsSearchRepository;
+import com.melbelor.customersapp.features.used_cars_search.data.UsedCarsSearchRepository_Remote_Factory;
 import com.melbelor.customersapp.features.used_cars_search.data.remote.UsedCarsSearchServices;
+import com.melbelor.customersapp.features.used_cars_search.data.remote.UsedCarsSearchServices_Factory;
+import com.melbelor.customersapp.features.used_cars_search.usecase.GetUsedCarsCategories;
+import com.melbelor.customersapp.features.used_cars_search.usecase.GetUsedCarsCategoriesProducts;
+import com.melbelor.customersapp.features.used_cars_search.view.UsedCarsSearchFragment;
+import com.melbelor.customersapp.features.used_cars_search.view.UsedCarsSearchFragment_MembersInjector;
+import com.melbelor.customersapp.features.used_cars_search.view.UsedCarsSearchResultFragment;
+import com.melbelor.customersapp.features.used_cars_search.view.UsedCarsSearchResultFragment_MembersInjector;
+import com.melbelor.customersapp.features.used_cars_search.viewmodel.UsedCarsCategoriesProductsViewModel;
+import com.melbelor.customersapp.features.used_cars_search.viewmodel.UsedCarsCategoriesViewModel;
+import com.melbelor.customersapp.features.verification.data.VerifyRepository;
 import com.melbelor.customersapp.features.verification.data.remote.PhoneVerificationServices;
+import com.melbelor.customersapp.features.verification.data.remote.PhoneVerificationServices_Factory;
+import com.melbelor.customersapp.features.verification.usecase.SendOTPCodeUseCase;
+import com.melbelor.customersapp.features.verification.usecase.VerifyUseCase;
+import com.melbelor.customersapp.features.verification.view.VerificationFragment;
+import com.melbelor.customersapp.features.verification.view.VerificationFragment_MembersInjector;
+import com.melbelor.customersapp.features.verification.viewmodel.OTPVerificationViewModel;
+import com.melbelor.customersapp.features.verification.viewmodel.VerificationViewModel;
+import com.melbelor.customersapp.features.webview.WebViewFragment;
+
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -81,6 +471,22 @@ import retrofit2.Retrofit;
 /**
  * Entry point for the application's object graph. The private constructor means it is never
  * instantiated; callers go through builder() and get an ApplicationComponent back.
+ *
+ * Wires repositories and shared dependencies into their use cases and view models.
+ *
+ * Outer holder for the component. The implementation class is private, so code outside this class
+ * can reach it only as an ApplicationComponent.
+ *
+ * Entry point that owns the application-wide object graph.
+ *
+ * Holds the dependency graph behind ApplicationComponent. Callers only reach it through that
+ * interface, because the implementing class is private.
+ *
+ * This holds the component implementation. Screens are injected through the private methods of the
+ * nested class below.
+ *
+ * Dagger component implementation that assigns view models and the NBE payment SDK instance to
+ * screens through each screen's members injector.
  */
 public final class DaggerApplicationComponent {
   private DaggerApplicationComponent() {
@@ -187,6 +593,32 @@ public final class DaggerApplicationComponent {
   /**
    * Holds the modules and the provider fields for one built graph. It is private and reached only
    * through the ApplicationComponent it implements.
+   *
+   * Provider fields must be assigned before any factory method below runs; a null provider makes
+   * the first get() call throw NullPointerException. Each method builds a new object on every
+   * call, so callers get no instance sharing here beyond what the providers themselves return.
+   *
+   * None of these factory methods caches its result. Each call builds a new view model and a new
+   * use case, so two requests for the same screen get separate objects. They share only what the
+   * providers return from get().
+   *
+   * Builds every view model together with its use case by hand. No instance is cached here: each
+   * factory method returns a new object on every call. Any sharing comes only from what the
+   * provider fields hand back.
+   *
+   * Holds one Provider per binding. Each field stays null until initialize assigns it, so none may
+   * be read before initialize has run.
+   *
+   * Scoped bindings are kept as DoubleCheck-wrapped providers, so each one builds its instance
+   * once per component and returns that cached instance on every later get(). Unscoped
+   * providers, such as the Remote ones, build a new object on each get().
+   *
+   * Holds the module objects fixed at construction plus a provider for the Firebase auth object.
+   * Each inject method fills the fields of an object that is already constructed and returns that
+   * same object, so a caller can inject and use the result in one expression.
+   *
+   * Injects the app's feature fragments, dialogs and sheets by passing each one its
+   * view models and shared modules.
    */
   private static final class ApplicationComponentImpl implements ApplicationComponent {
     /**
@@ -194,36 +626,89 @@ public final class DaggerApplicationComponent {
      */
     private final ApplicationComponentImpl applicationComponentImpl = this;
 
+    /**
+     * Kept final and passed to the same static factory method by every local or remote
+     * repository that needs encrypted preferences, so they all read from the same module.
+     *
+     * Both module fields are final. This class reads them only through static factory helpers: the
+     * preferences module in remote2() and the application module in roadSideAssistanceService().
+     *
+     * Final, and passed to the module method on each injection rather than through a cached
+     * provider. Whether injected activities share one preferences object depends on what that
+     * module method returns.
+     *
+     * Final, so set once. The preferences given to BaseActivity, ActivityProduct360 and
+     * AGMFirebaseMessagingService are all resolved through this one module object.
+     */
     private final EncryptedAppSharedPreferencesModule encryptedAppSharedPreferencesModule;
 
+    /**
+     * The four fragments that take an AGMEditText (sell car, feedback, car sales search, test
+     * drive) all resolve it through this module.
+     *
+     * The reservation user data and phone number screens, the used cars search and the enlist
+     * contact details screen use this module.
+     */
     private final AGMEditTextModule aGMEditTextModule;
 
     private final ApplicationModule applicationModule;
 
     private final LocationHelperModule locationHelperModule;
 
+    /**
+     * Both payment screens, spare parts details and upcoming maintenance details, take their
+     * payment module from here.
+     *
+     * The one module object every payment screen is wired from. Whether they share one SDK
+     * instance depends on what the module's accessor returns, not on this component.
+     */
     private final NBESDKPaymentModule nBESDKPaymentModule;
 
+    /**
+     * This module is shared by the 360 viewer, the make gallery, photo upload, the notes list, the
+     * create-note sheet and the insurance documents screen. Each of them gets its image saver
+     * through its own call to the module's factory method.
+     */
     private final AGMImageSaverModule aGMImageSaverModule;
 
+    /**
+     * The enlist car details and insurance car details screens use this module.
+     */
     private final AGMUpdatedEditTextModule aGMUpdatedEditTextModule;
 
     /**
      * Three Retrofit providers share one type and differ only by field. A service has to be wired
      * to the intended one, because the type alone does not tell them apart.
+     *
+     * This is the default Retrofit, used by login, notifications, my cars, payment, insurance and
+     * most other services.
+     *
+     * Not assigned in initialize2, yet carMaintenanceServicesProvider is built from it there.
+     * It must therefore already hold its provider before initialize2 runs.
      */
     private Provider<Retrofit> provideRetrofitProvider;
 
     private Provider<HomeServices> homeServicesProvider;
 
+    /**
+     * This is the car-sales Retrofit, one of three distinct Retrofit providers. Each service must
+     * be bound to the right one, because the three are not interchangeable.
+     */
     private Provider<Retrofit> provideRetrofitCarSalesProvider;
 
+    /**
+     * This is the used-cars Retrofit, used by used-car products, details, search and enlist car.
+     */
     private Provider<Retrofit> provideRetrofitUsedCarsProvider;
 
     private Provider<LoginServices> loginServicesProvider;
 
     private Provider<Context> provideApplicationContextProvider;
 
+    /**
+     * This field holds the encrypted preferences source, and it is deliberately left unwrapped so
+     * each consumer triggers its own module call.
+     */
     private Provider<EncryptedAppSharedPreferences> getEncryptedAppSharedPreferencesProvider;
 
     private Provider<PhoneVerificationServices> phoneVerificationServicesProvider;
@@ -299,11 +784,35 @@ public final class DaggerApplicationComponent {
      * them. For example, remoteProvider10 is FeedBackRepository.Remote, while remoteProvider11 and
      * 12 are AgmLocations and SpareParts. Always match them by their type parameter, not by
      * number.
+     *
+     * This field holds LoginRepository.Remote, the only Remote stored in a typed, unnumbered
+     * field.
      */
     private Provider<LoginRepository.Remote> remoteProvider;
 
+    /**
+     * Each use case below takes this scope as its second constructor argument and the dispatcher
+     * as its third. Swapping either provider changes how every use case runs.
+     *
+     * Every use case takes the same three arguments in the same order: repository, this scope,
+     * then this dispatcher. A new use case class has to follow that order for the pattern
+     * below to apply.
+     *
+     * This field holds a single UseCaseScope that every consumer shares once it is first resolved.
+     */
     private Provider<UseCaseScope> provideUseCaseScopeProvider;
 
+    /**
+     * The provider fields are not final and have no initializer. Every use case factory calls
+     * get() on some of them, so all must be assigned before the first view model is requested.
+     * Otherwise that call throws a NullPointerException.
+     *
+     * get() is called once per use case construction, not once per component. A use case
+     * therefore keeps the dispatcher it got when it was built.
+     *
+     * This field holds a single CoroutineDispatcher that every consumer shares once it is first
+     * resolved.
+     */
     private Provider<CoroutineDispatcher> provideCoroutineDispatcherProvider;
 
     private Provider<LoginRepository> provideLoginRepositoryProvider;
@@ -314,8 +823,22 @@ public final class DaggerApplicationComponent {
 
     private Provider<MyCarsRepository.Remote> remoteProvider3;
 
+    /**
+     * One provider per repository. A single repository provider can feed several use cases.
+     * For example, the enlist-car-ads provider feeds the list, cancel and repost use cases.
+     * Changing how it is bound affects all of them at once.
+     */
     private Provider<MyCarsRepository> provideMyCarsRepositoryProvider;
 
+    /**
+     * This field is not final and has no value here. It must be assigned before
+     * injectLoginFragment, injectVerificationFragment or injectVinLoginFragment runs, or the get()
+     * call throws a NullPointerException.
+     *
+     * Unlike the module fields, this one is a Provider and is not final. It must be assigned
+     * before any screen taking a FirebaseAuthProvider is injected, or the get() call throws a
+     * NullPointerException.
+     */
     private Provider<FirebaseAuthProvider> getFirebaseAuthModuleProvider;
 
     private Provider<SellCarRepository.Remote> remoteProvider4;
@@ -343,6 +866,12 @@ public final class DaggerApplicationComponent {
     /**
      * Despite the name, this provider yields a ReservationRepository. The field name and the type
      * differ, so search by type when tracing this binding.
+     *
+     * The field name says time slots, but it holds the ReservationRepository that the
+     * time-slot, create, change and confirm reservation use cases all draw from.
+     *
+     * Despite its name, this field provides ReservationRepository, which is fed by reservation
+     * services on the default Retrofit.
      */
     private Provider<ReservationRepository> provideTimeSlotsRepositoryProvider;
 
@@ -375,6 +904,12 @@ public final class DaggerApplicationComponent {
     /**
      * This provider yields a CarSalesBrandsRepository even though its name says Categories. The
      * type is what consumers receive.
+     *
+     * Despite its name, this provider yields a CarSalesBrandsRepository. Both the brands use case
+     * and the makes use case read it.
+     *
+     * Despite its name, this field provides CarSalesBrandsRepository, fed by the car-sales brands
+     * services.
      */
     private Provider<CarSalesBrandsRepository> provideCarSalesCategoriesRepositoryProvider;
 
@@ -432,12 +967,24 @@ public final class DaggerApplicationComponent {
 
     private Provider<InsuranceRequestsRepository.Remote> remoteProvider29;
 
+    /**
+     * The doubled "Repository" is part of the name. Both insurance-details use cases read from
+     * this field.
+     */
     private Provider<InsuranceRequestsRepository> provideInsuranceRequestsRepositoryRepositoryProvider;
 
     private Provider<FinanceRepository.Remote> remoteProvider30;
 
+    /**
+     * The finance intro, installment-value and program-plans view models all draw on this one
+     * repository provider, even though they come from three feature packages.
+     */
     private Provider<FinanceRepository> provideFinanceRepositoryProvider;
 
+    /**
+     * Unscoped, so every get() makes a new Remote. The repository provider below is cached, so
+     * through that path a Remote is built only once, when the repository is first requested.
+     */
     private Provider<AgmServicesContractRepository.Remote> remoteProvider31;
 
     private Provider<AgmServicesContractRepository> provideAgmServicesContractRepositoryProvider;
@@ -445,6 +992,9 @@ public final class DaggerApplicationComponent {
     /**
      * The provider fields are not final and have no initialiser, so each is null until assigned.
      * Nothing may read them before the constructor finishes.
+     *
+     * Unscoped, like remoteProvider31. It is read only when the cached maintenance repository
+     * is first built, so that path creates a single Remote.
      */
     private Provider<CarMaintenanceReservationsRepository.Remote> remoteProvider32;
 
@@ -483,6 +1033,2169 @@ public final class DaggerApplicationComponent {
       // getEncryptedAppSharedPreferencesProvider. Whether callers share one preferences object
       // therefore depends on what the module returns on each call, not on any provider.
       return new SplashRepository.Local(EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule));
+    }
+
+    /**
+     * Every use case takes its source, then the UseCaseScope, then the CoroutineDispatcher, in
+     * that position; swapping scope and dispatcher would not compile, but swapping two sources
+     * of the same type would.
+     */
+    private SplashUseCase splashUseCase() {
+        return new SplashUseCase(local(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private SplashViewModel splashViewModel() {
+        return new SplashViewModel(splashUseCase());
+    }
+
+    private LoginUseCase loginUseCase() {
+        return new LoginUseCase(provideLoginRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private LoginViewModel loginViewModel() {
+        return new LoginViewModel(loginUseCase());
+    }
+
+    /**
+     * A fresh VerifyRepository.Local is built on each call; it shares only the preferences
+     * instance that the static factory returns.
+     */
+    private VerifyRepository.Local local2() {
+        return new VerifyRepository.Local(EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule));
+    }
+
+    private VerifyUseCase verifyUseCase() {
+        return new VerifyUseCase(local2(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private VerificationViewModel verificationViewModel() {
+        return new VerificationViewModel(verifyUseCase());
+    }
+
+    /**
+     * Argument order is preferences, phone verification services, then the auth provider,
+     * matching the Remote constructor. Building this performs three lookups, and with the use
+     * case's scope and dispatcher one SendOTPCodeUseCase costs five.
+     */
+    private VerifyRepository.Remote remote() {
+        return new VerifyRepository.Remote(
+                EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule),
+                phoneVerificationServicesProvider.get(),
+                getFirebaseAuthModuleProvider.get()
+        );
+    }
+
+    /**
+     * Only the remote repository feeds OTP sending; verifyUseCase gets the local one, so the
+     * two verification view models never share a repository object.
+     */
+    private SendOTPCodeUseCase sendOTPCodeUseCase() {
+        return new SendOTPCodeUseCase(remote(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private OTPVerificationViewModel oTPVerificationViewModel() {
+        return new OTPVerificationViewModel(sendOTPCodeUseCase());
+    }
+
+    /**
+     * Registration and token removal both draw from provideNotificationsRepositoryProvider; a
+     * change to that binding affects both.
+     */
+    private RegisterUserUseCase registerUserUseCase() {
+        return new RegisterUserUseCase(provideNotificationsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private RegisterUserViewModel registerUserViewModel() {
+        return new RegisterUserViewModel(registerUserUseCase());
+    }
+
+    private MyCarsUseCase myCarsUseCase() {
+        return new MyCarsUseCase(provideMyCarsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private MyCarsViewModel myCarsViewModel() {
+        return new MyCarsViewModel(myCarsUseCase());
+    }
+
+    private SellCarUseCase sellCarUseCase() {
+        return new SellCarUseCase(provideSellCarRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private SellCarViewModel sellCarViewModel() {
+        return new SellCarViewModel(sellCarUseCase());
+    }
+
+    private CarMaintenanceUseCase carMaintenanceUseCase() {
+        return new CarMaintenanceUseCase(provideCarMaintenanceRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CarMaintenanceViewModel carMaintenanceViewModel() {
+        return new CarMaintenanceViewModel(carMaintenanceUseCase());
+    }
+
+    /**
+     * Car data updates go through the MyCars repository rather than a repository of their own,
+     * so MyCarsUseCase and UpdateCarDataUseCase depend on the same binding.
+     */
+    private UpdateCarDataUseCase updateCarDataUseCase() {
+        return new UpdateCarDataUseCase(provideMyCarsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private UpdateCarDataViewModel updateCarDataViewModel() {
+        return new UpdateCarDataViewModel(updateCarDataUseCase());
+    }
+
+    private MaintenanceHistoryUseCase maintenanceHistoryUseCase() {
+        return new MaintenanceHistoryUseCase(provideMaintenanceHistoryRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private MaintenanceHistoryViewModel maintenanceHistoryViewModel() {
+        return new MaintenanceHistoryViewModel(maintenanceHistoryUseCase());
+    }
+
+    private PdfReaderUseCase pdfReaderUseCase() {
+        return new PdfReaderUseCase(providePdfReaderRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private PdfReaderViewModel pdfReaderViewModel() {
+        return new PdfReaderViewModel(pdfReaderUseCase());
+    }
+
+    /**
+     * Shares the PDF reader repository binding with pdfReaderUseCase.
+     */
+    private GetMBCarsPdfUseCase getMBCarsPdfUseCase() {
+        return new GetMBCarsPdfUseCase(providePdfReaderRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private MBCarsPdfViewModel mBCarsPdfViewModel() {
+        return new MBCarsPdfViewModel(getMBCarsPdfUseCase());
+    }
+
+    private AccountManagerUseCase accountManagerUseCase() {
+        return new AccountManagerUseCase(provideAccountManagerRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private AccountManagerViewModel accountManagerViewModel() {
+        return new AccountManagerViewModel(accountManagerUseCase());
+    }
+
+    /**
+     * The four reservation use cases below all take provideTimeSlotsRepositoryProvider;
+     * whether they see one repository object depends on that provider's binding scope.
+     */
+    private GetAvailableTimeSlotsUseCase getAvailableTimeSlotsUseCase() {
+        return new GetAvailableTimeSlotsUseCase(provideTimeSlotsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private AvailableTimeSlotsViewModel availableTimeSlotsViewModel() {
+        return new AvailableTimeSlotsViewModel(getAvailableTimeSlotsUseCase());
+    }
+
+    private CreateReservationUseCase createReservationUseCase() {
+        return new CreateReservationUseCase(provideTimeSlotsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CreateReservationViewModel createReservationViewModel() {
+        return new CreateReservationViewModel(createReservationUseCase());
+    }
+
+    private ChangeReservationUseCase changeReservationUseCase() {
+        return new ChangeReservationUseCase(provideTimeSlotsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private ChangeReservationViewModel changeReservationViewModel() {
+        return new ChangeReservationViewModel(changeReservationUseCase());
+    }
+
+    private ConfirmReservationUseCase confirmReservationUseCase() {
+        return new ConfirmReservationUseCase(provideTimeSlotsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private ConfirmReservationViewModel confirmReservationViewModel() {
+        return new ConfirmReservationViewModel(confirmReservationUseCase());
+    }
+
+    /**
+     * Called by both logoutUseCase and changeLanguageUseCase, but each call builds a separate
+     * SideMenuRepository.Local, so the two use cases hold different Local objects over the same
+     * preferences.
+     */
+    private SideMenuRepository.Local local3(){
+           return new SideMenuRepository.Local(
+                   EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule)
+           );
+    }
+
+    /**
+     * Logout works only through the local side-menu repository; nothing here gives it the
+     * notifications repository, so removing the push token is handled by removeUserTokenUseCase
+     * on its own.
+     */
+    private LogoutUseCase logoutUseCase(){
+           return new LogoutUseCase(local3(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private LogoutViewModel logoutViewModel(){
+           return new LogoutViewModel(logoutUseCase());
+    }
+
+    private ChangeLanguageUseCase changeLanguageUseCase(){
+        return new ChangeLanguageUseCase(local3(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private ChangeLanguageViewModel changeLanguageViewModel(){
+        return new ChangeLanguageViewModel(changeLanguageUseCase());
+    }
+
+    private RemoveUserTokenUseCase removeUserTokenUseCase(){
+    return new RemoveUserTokenUseCase(provideNotificationsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+}
+
+    private RemoveUserTokenViewModel removeUserTokenViewModel(){
+    return new RemoveUserTokenViewModel(removeUserTokenUseCase());
+}
+
+    /**
+     * HomeLocal takes the application context, not encrypted preferences, so it cannot read
+     * values that the other local repositories store.
+     */
+    private HomeRepository.HomeLocal homeLocal(){
+        return new HomeRepository.HomeLocal(provideApplicationContextProvider.get());
+    }
+
+    /**
+     * HomeViewModel is built from this use case alone, over local data; ads, insurance status
+     * and upcoming maintenance come from separate view models backed by homeRemote.
+     */
+    private AgmServicesUseCase agmServicesUseCase(){
+        return new AgmServicesUseCase(homeLocal(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private HomeViewModel homeViewModel(){
+        return new HomeViewModel(agmServicesUseCase());
+    }
+
+    /**
+     * Argument order is services, then preferences, the reverse of VerifyRepository.Remote. Each
+     * call makes a new HomeRemote, so the three home use cases below each get their own.
+     */
+    private HomeRepository.HomeRemote homeRemote(){
+            return new HomeRepository.HomeRemote(
+                    homeServicesProvider.get(),
+                    EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule)
+            );
+    }
+
+    /**
+     * One HomeAdsViewModel request resolves the home services provider, the preferences
+     * factory, the scope and the dispatcher once each: four lookups.
+     */
+    private GetHomeAdsUseCase getHomeAdsUseCase(){
+        return new GetHomeAdsUseCase(homeRemote(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private HomeAdsViewModel homeAdsViewModel(){
+        return new HomeAdsViewModel(getHomeAdsUseCase());
+    }
+
+    /**
+     * Shares the homeRemote construction with ads and upcoming maintenance; changing the
+     * HomeRemote constructor touches all three.
+     */
+    private GetInsuranceRequestStatusUseCase getInsuranceRequestStatusUseCase(){
+        return new GetInsuranceRequestStatusUseCase(homeRemote(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private HomeInsuranceRequestStatusViewModel homeInsuranceRequestStatusViewModel(){
+        return new HomeInsuranceRequestStatusViewModel(getInsuranceRequestStatusUseCase());
+    }
+
+    private GetHomeUpcomingMaintenanceUseCase getHomeUpcomingMaintenanceUseCase(){
+           return new GetHomeUpcomingMaintenanceUseCase(homeRemote(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private HomeUpcomingMaintenanceViewModel homeUpcomingMaintenanceViewModel(){
+           return new HomeUpcomingMaintenanceViewModel(getHomeUpcomingMaintenanceUseCase());
+    }
+
+    /**
+     * Listing and sending feedback both use provideFeedBackRepositoryProvider.
+     */
+    private GetFeedBackListUseCase getFeedBackListUseCase(){
+           return new GetFeedBackListUseCase(provideFeedBackRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private FeedBackViewModel feedBackViewModel(){
+           return new FeedBackViewModel(getFeedBackListUseCase());
+    }
+
+    private SendFeedBackUseCase sendFeedBackUseCase(){
+          return new SendFeedBackUseCase(provideFeedBackRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private SendFeedBackViewModel sendFeedBackViewModel(){
+          return new SendFeedBackViewModel(sendFeedBackUseCase());
+    }
+
+    private GetAgmLocationUseCase getAgmLocationUseCase(){
+          return new GetAgmLocationUseCase(provideAgmLocationsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private AgmLocationsViewModel agmLocationsViewModel(){
+          return new AgmLocationsViewModel(getAgmLocationUseCase());
+    }
+
+    /**
+     * Builds MyAccountRepository.Local over the same encrypted preferences module as the other
+     * local repositories.
+     */
+    private MyAccountRepository.Local local4(){
+           return new MyAccountRepository.Local(
+                   EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule)
+           );
+    }
+
+    /**
+     * Unlike the other use cases, this one gets its first argument from local4() rather than from
+     * a repository provider field.
+     */
+    private GetMyAccountUseCase getMyAccountUseCase() {
+      return new GetMyAccountUseCase(local4(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private MyAccountViewModel myAccountViewModel() {
+      return new MyAccountViewModel(getMyAccountUseCase());
+    }
+
+    /**
+     * The service wraps whatever Retrofit instance the application module's factory returns for
+     * this call.
+     */
+    private RoadSideAssistanceService roadSideAssistanceService() {
+      return new RoadSideAssistanceService(ApplicationModule_ProvideRetrofitFactory.provideRetrofit(applicationModule));
+    }
+
+    /**
+     * Every call builds a new RoadSideAssistanceService and Remote and fetches the encrypted
+     * preferences at that moment. getServiceCenterUseCase and sendSoSUseCase each call this, so
+     * they never hold the same Remote instance.
+     */
+    private RoadSideAssistanceRepository.Remote remote2() {
+      return new RoadSideAssistanceRepository.Remote(roadSideAssistanceService(), EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule));
+    }
+
+    private GetServiceCenterUseCase getServiceCenterUseCase() {
+      return new GetServiceCenterUseCase(remote2(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private RoadSideAssistanceViewModel roadSideAssistanceViewModel() {
+      return new RoadSideAssistanceViewModel(getServiceCenterUseCase());
+    }
+
+    /**
+     * Uses the same roadside Remote type as the service-center lookup, but gets its own instance
+     * through a separate remote2() call.
+     */
+    private SendSoSUseCase sendSoSUseCase() {
+      return new SendSoSUseCase(remote2(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private SendSoSViewModel sendSoSViewModel() {
+      return new SendSoSViewModel(sendSoSUseCase());
+    }
+
+    /**
+     * The history and opened-order use cases both read provideSparePartsRepositoryProvider.
+     * Whether they hold one repository object depends on what that provider returns.
+     */
+    private GetHistoryUseCase getHistoryUseCase() {
+      return new GetHistoryUseCase(provideSparePartsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private SparePartsHistoryViewModel sparePartsHistoryViewModel() {
+      return new SparePartsHistoryViewModel(getHistoryUseCase());
+    }
+
+    private GetOpenedOrderUseCase getOpenedOrderUseCase() {
+      return new GetOpenedOrderUseCase(provideSparePartsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private SparePartsOpenedOrdersViewModel sparePartsOpenedOrdersViewModel() {
+      return new SparePartsOpenedOrdersViewModel(getOpenedOrderUseCase());
+    }
+
+    /**
+     * Token retrieval and transaction-reference sending both draw from
+     * providePaymentRepositoryProvider.
+     */
+    private GetPaymentTokenUseCase getPaymentTokenUseCase() {
+      return new GetPaymentTokenUseCase(providePaymentRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private GetPaymentTokenViewModel getPaymentTokenViewModel() {
+      return new GetPaymentTokenViewModel(getPaymentTokenUseCase());
+    }
+
+    private SendTransactionRefUseCase sendTransactionRefUseCase() {
+      return new SendTransactionRefUseCase(providePaymentRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private SendTransactionViewModel sendTransactionViewModel() {
+      return new SendTransactionViewModel(sendTransactionRefUseCase());
+    }
+
+    private GetAllSchedulesUseCase getAllSchedulesUseCase() {
+      return new GetAllSchedulesUseCase(provideMaintenanceSchedulesRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private MaintenanceSchedulesViewModel maintenanceSchedulesViewModel() {
+      return new MaintenanceSchedulesViewModel(getAllSchedulesUseCase());
+    }
+
+    private GetNotificationsListUseCase getNotificationsListUseCase() {
+      return new GetNotificationsListUseCase(provideNotificationsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private NotificationsListViewModel notificationsListViewModel() {
+      return new NotificationsListViewModel(getNotificationsListUseCase());
+    }
+
+    /**
+     * This use case and getAllCarSalesMakesUseCase read the same repository provider. A change to
+     * that repository affects both the brands and the makes screens.
+     */
+    private GetAllCarSalesBrandsUseCase getAllCarSalesBrandsUseCase() {
+      return new GetAllCarSalesBrandsUseCase(provideCarSalesCategoriesRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CarSalesBrandsViewModel carSalesBrandsViewModel() {
+      return new CarSalesBrandsViewModel(getAllCarSalesBrandsUseCase());
+    }
+
+    private SearchCarSalesUseCase searchCarSalesUseCase() {
+      return new SearchCarSalesUseCase(provideCarSalesSearchRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CarSalesSearchViewModel carSalesSearchViewModel() {
+      return new CarSalesSearchViewModel(searchCarSalesUseCase());
+    }
+
+    /**
+     * Makes are loaded through the brands-typed repository provider, not through a makes-specific
+     * one.
+     */
+    private GetAllCarSalesMakesUseCase getAllCarSalesMakesUseCase() {
+      return new GetAllCarSalesMakesUseCase(provideCarSalesCategoriesRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CarSalesMakesViewModel carSalesMakesViewModel() {
+      return new CarSalesMakesViewModel(getAllCarSalesMakesUseCase());
+    }
+
+    /**
+     * Make products and make details share provideCarSalesMakeDetailsRepositoryProvider.
+     */
+    private GetMakeProductsUseCase getMakeProductsUseCase() {
+      return new GetMakeProductsUseCase(provideCarSalesMakeDetailsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CarSalesMakeProductsViewModel carSalesMakeProductsViewModel() {
+      return new CarSalesMakeProductsViewModel(getMakeProductsUseCase());
+    }
+
+    private SendTestDriveRequestUseCase sendTestDriveRequestUseCase() {
+      return new SendTestDriveRequestUseCase(provideTestDriveRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private SendTestDriveRequestViewModel sendTestDriveRequestViewModel() {
+      return new SendTestDriveRequestViewModel(sendTestDriveRequestUseCase());
+    }
+
+    /**
+     * Two view models call this method: makeDetailsViewModel() and carSales360ViewerViewModel().
+     * Changing its constructor arguments changes both screens.
+     */
+    private GetMakeDetailsUseCase getMakeDetailsUseCase() {
+      return new GetMakeDetailsUseCase(provideCarSalesMakeDetailsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private MakeDetailsViewModel makeDetailsViewModel() {
+      return new MakeDetailsViewModel(getMakeDetailsUseCase());
+    }
+
+    private GetProductDetailsUseCase getProductDetailsUseCase() {
+      return new GetProductDetailsUseCase(provideCarSalesProductDetailsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private ProductDetailsViewModel productDetailsViewModel() {
+      return new ProductDetailsViewModel(getProductDetailsUseCase());
+    }
+
+    /**
+     * The 360 viewer reuses the make-details use case type, not a dedicated one. It still gets its
+     * own instance, separate from the one in makeDetailsViewModel().
+     */
+    private CarSales360ViewerViewModel carSales360ViewerViewModel() {
+      return new CarSales360ViewerViewModel(getMakeDetailsUseCase());
+    }
+
+    private GetProductCompareDataUseCase getProductCompareDataUseCase() {
+      return new GetProductCompareDataUseCase(provideCarSalesCompareRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private ProductCompareViewModel productCompareViewModel() {
+      return new ProductCompareViewModel(getProductCompareDataUseCase());
+    }
+
+    /**
+     * The SAP id lookup, new reservation and reservation update all draw from
+     * provideCarReservationRepositoryProvider.
+     */
+    private GetModelSapIdUseCase getModelSapIdUseCase() {
+      return new GetModelSapIdUseCase(provideCarReservationRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private ModelSapIdViewModel modelSapIdViewModel() {
+      return new ModelSapIdViewModel(getModelSapIdUseCase());
+    }
+
+    private ConfirmNewReservationUseCase confirmNewReservationUseCase() {
+      return new ConfirmNewReservationUseCase(provideCarReservationRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private NewReservationViewModel newReservationViewModel() {
+      return new NewReservationViewModel(confirmNewReservationUseCase());
+    }
+
+    private ConfirmUpdateReservationUseCase confirmUpdateReservationUseCase() {
+      return new ConfirmUpdateReservationUseCase(provideCarReservationRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private UpdateReservationViewModel updateReservationViewModel() {
+      return new UpdateReservationViewModel(confirmUpdateReservationUseCase());
+    }
+
+    /**
+     * The repository comes from provideUsedCarsRepositoryRepositoryProvider. The doubled word is
+     * part of the field name.
+     */
+    private GetUsedCarsProductsUseCase getUsedCarsProductsUseCase() {
+      return new GetUsedCarsProductsUseCase(provideUsedCarsRepositoryRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private UsedCarsProductsViewModel usedCarsProductsViewModel() {
+      return new UsedCarsProductsViewModel(getUsedCarsProductsUseCase());
+    }
+
+    private GetUsedCarsProductDetailsUseCase getUsedCarsProductDetailsUseCase() {
+      return new GetUsedCarsProductDetailsUseCase(provideUsedCarsProductDetailsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    /**
+     * UsedCarsProductDetails is the view model type for this feature. Like the other view models,
+     * it takes a single use case.
+     */
+    private UsedCarsProductDetails usedCarsProductDetails() {
+      return new UsedCarsProductDetails(getUsedCarsProductDetailsUseCase());
+    }
+
+    /**
+     * Category products and categories both read provideUsedCarsSearchRepositoryProvider.
+     */
+    private GetUsedCarsCategoriesProducts getUsedCarsCategoriesProducts() {
+      return new GetUsedCarsCategoriesProducts(provideUsedCarsSearchRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private UsedCarsCategoriesProductsViewModel usedCarsCategoriesProductsViewModel() {
+      return new UsedCarsCategoriesProductsViewModel(getUsedCarsCategoriesProducts());
+    }
+
+    private GetUsedCarsCategories getUsedCarsCategories() {
+      return new GetUsedCarsCategories(provideUsedCarsSearchRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private UsedCarsCategoriesViewModel usedCarsCategoriesViewModel() {
+      return new UsedCarsCategoriesViewModel(getUsedCarsCategories());
+    }
+
+    /**
+     * Photo upload and photo saving share provideMyCarsRepositoryProvider. Both follow the same
+     * repository, scope, dispatcher argument order as the rest.
+     */
+    private UploadCarPhotoUseCase uploadCarPhotoUseCase() {
+      return new UploadCarPhotoUseCase(provideMyCarsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private UploadCarPhotoViewModel uploadCarPhotoViewModel() {
+      return new UploadCarPhotoViewModel(uploadCarPhotoUseCase());
+    }
+
+    /**
+     * Same construction as uploadCarPhotoUseCase, with a fresh use case on every call.
+     */
+    private SaveCarPhotosUseCase saveCarPhotosUseCase() {
+      return new SaveCarPhotosUseCase(provideMyCarsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    /**
+     * The view model gets a use case built at the moment it is built, so two calls give two
+     * independent use cases.
+     */
+    private SaveCarPhotosViewModel saveCarPhotosViewModel() {
+        return new SaveCarPhotosViewModel(saveCarPhotosUseCase());
+    }
+
+    /**
+     * Takes the same my-cars repository provider as the car details use case, so any state it
+     * keeps is seen by both when the provider returns a shared instance.
+     */
+    private DeleteCarPhotoUseCase deleteCarPhotoUseCase() {
+        return new DeleteCarPhotoUseCase(provideMyCarsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private DeleteCarPhotoViewModel deleteCarPhotoViewModel() {
+        return new DeleteCarPhotoViewModel(deleteCarPhotoUseCase());
+    }
+
+    private MyCarDetailsUseCase myCarDetailsUseCase() {
+        return new MyCarDetailsUseCase(provideMyCarsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private MyCarDetailsViewModel myCarDetailsViewModel() {
+        return new MyCarDetailsViewModel(myCarDetailsUseCase());
+    }
+
+    private UploadAdCarPhotoUseCase uploadAdCarPhotoUseCase() {
+        return new UploadAdCarPhotoUseCase(provideEnlistCarRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private UploadAdCarPhotoViewModel uploadAdCarPhotoViewModel() {
+        return new UploadAdCarPhotoViewModel(uploadAdCarPhotoUseCase());
+    }
+
+    private GetEnlistCarAdsUseCase getEnlistCarAdsUseCase() {
+        return new GetEnlistCarAdsUseCase(provideEnlistCarAdsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private EnlistCarAdsViewModel enlistCarAdsViewModel() {
+        return new EnlistCarAdsViewModel(getEnlistCarAdsUseCase());
+    }
+
+    private CancelSubmittingCarAdsUseCase cancelSubmittingCarAdsUseCase() {
+        return new CancelSubmittingCarAdsUseCase(provideEnlistCarAdsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CancelSubmittingAdsViewModel cancelSubmittingAdsViewModel() {
+        return new CancelSubmittingAdsViewModel(cancelSubmittingCarAdsUseCase());
+    }
+
+    private RePostAdUseCase rePostAdUseCase() {
+        return new RePostAdUseCase(provideEnlistCarAdsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private RePostAdViewModel rePostAdViewModel() {
+        return new RePostAdViewModel(rePostAdUseCase());
+    }
+
+    private CreateNewAdUseCase createNewAdUseCase() {
+        return new CreateNewAdUseCase(provideEnlistCarRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CreateNewAdViewModel createNewAdViewModel() {
+        return new CreateNewAdViewModel(createNewAdUseCase());
+    }
+
+    private CreateCarNoteUseCase createCarNoteUseCase() {
+        return new CreateCarNoteUseCase(provideCarNotesRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CreateNoteViewModel createNoteViewModel() {
+        return new CreateNoteViewModel(createCarNoteUseCase());
+    }
+
+    private DeleteCarNoteUseCase deleteCarNoteUseCase() {
+        return new DeleteCarNoteUseCase(provideCarNotesRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private DeleteNoteViewModel deleteNoteViewModel() {
+        return new DeleteNoteViewModel(deleteCarNoteUseCase());
+    }
+
+    /**
+     * This use case and the customer-history one below both read from the insurance-requests
+     * repository provider, not the create-request one.
+     */
+    private GetInsuranceRequestDetailsUseCase getInsuranceRequestDetailsUseCase() {
+        return new GetInsuranceRequestDetailsUseCase(provideInsuranceRequestsRepositoryRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private InsuranceRequestDetailsViewModel insuranceRequestDetailsViewModel() {
+        return new InsuranceRequestDetailsViewModel(getInsuranceRequestDetailsUseCase());
+    }
+
+    /**
+     * The create, brands and upload-document use cases all take the create-insurance-request
+     * repository provider. The details and history use cases use a different repository.
+     */
+    private CreateInsuranceRequestUseCase createInsuranceRequestUseCase() {
+        return new CreateInsuranceRequestUseCase(provideCreateCarInsuranceRequestRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CreateInsuranceRequestViewModel createInsuranceRequestViewModel() {
+        return new CreateInsuranceRequestViewModel(createInsuranceRequestUseCase());
+    }
+
+    /**
+     * Unlike the other feature use cases here, the four maintenance use cases are not wrapped
+     * one-to-one in a view model. They are only used together by the maintenance view model
+     * factory at the end of this class.
+     */
+    private CreateMaintenanceAppointmentUseCase createMaintenanceAppointmentUseCase() {
+        return new CreateMaintenanceAppointmentUseCase(provideCarMaintenanceReservationsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private GetMaintenanceLocationsUseCase getMaintenanceLocationsUseCase() {
+        return new GetMaintenanceLocationsUseCase(provideCarMaintenanceReservationsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private GetMaintenanceTypesUseCase getMaintenanceTypesUseCase() {
+        return new GetMaintenanceTypesUseCase(provideCarMaintenanceReservationsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private GetMaintenanceTimeSlotsUseCase getMaintenanceTimeSlotsUseCase() {
+        return new GetMaintenanceTimeSlotsUseCase(provideCarMaintenanceReservationsRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    /**
+     * The reservation view model only confirms through this one use case, so it holds no other
+     * reservation dependency.
+     */
+    private ConfirmCreateNewReservationUseCase confirmCreateNewReservationUseCase() {
+        return new ConfirmCreateNewReservationUseCase(provideCarReservationRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CreateNewReservationViewModel createNewReservationViewModel() {
+        return new CreateNewReservationViewModel(confirmCreateNewReservationUseCase());
+    }
+
+    private GetCarInsuranceBrandsUseCase getCarInsuranceBrandsUseCase() {
+        return new GetCarInsuranceBrandsUseCase(provideCreateCarInsuranceRequestRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private CarInsuranceBrandsViewModel carInsuranceBrandsViewModel() {
+        return new CarInsuranceBrandsViewModel(getCarInsuranceBrandsUseCase());
+    }
+
+    private UploadInsuranceDocumentUseCase uploadInsuranceDocumentUseCase() {
+        return new UploadInsuranceDocumentUseCase(provideCreateCarInsuranceRequestRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private UploadInsuranceDocumentsViewModel uploadInsuranceDocumentsViewModel() {
+        return new UploadInsuranceDocumentsViewModel(uploadInsuranceDocumentUseCase());
+    }
+
+    /**
+     * The installment and program-plan view models are built from use cases declared further
+     * down. Declaration order has no effect because these are method calls, not field
+     * initialisers.
+     */
+    private FinanceInstallmentsViewModel financeInstallmentsViewModel() {
+        return new FinanceInstallmentsViewModel(getInstallmentsUseCase());
+    }
+
+    private FinanceProgramPlansViewModel financeProgramPlansViewModel() {
+        return new FinanceProgramPlansViewModel(getFinanceProgramPlansUseCase());
+    }
+
+    private InsuranceCustomerHistoryRequestsViewModel insuranceCustomerHistoryRequestsViewModel() {
+        return new InsuranceCustomerHistoryRequestsViewModel(getInsuranceCustomerHistoryRequestsUseCase());
+    }
+
+    private GetInsuranceCustomerHistoryRequestsUseCase getInsuranceCustomerHistoryRequestsUseCase() {
+        return new GetInsuranceCustomerHistoryRequestsUseCase(provideInsuranceRequestsRepositoryRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    /**
+     * The installments use case lives in the finance intro package but is used by the
+     * installment-value view model.
+     */
+    private GetInstallmentsUseCase getInstallmentsUseCase() {
+        return new GetInstallmentsUseCase(provideFinanceRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    /**
+     * This use case comes from the installment-value package but reads from the finance intro
+     * repository.
+     */
+    private GetFinanceProgramPlansUseCase getFinanceProgramPlansUseCase() {
+        return new GetFinanceProgramPlansUseCase(provideFinanceRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private FinancePlansViewModel financePlansViewModel() {
+        return new FinancePlansViewModel(getFinancePlansUseCase());
+    }
+
+    private GetFinancePlansUseCase getFinancePlansUseCase() {
+        return new GetFinancePlansUseCase(provideFinanceRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private SubmitFinanceRequestViewModel submitFinanceRequestViewModel() {
+        return new SubmitFinanceRequestViewModel(createFinanceRequestUseCase());
+    }
+
+    /**
+     * The program-plans submit view model creates its request through the finance repository.
+     * It does not go through a repository of its own.
+     */
+    private CreateFinanceRequestUseCase createFinanceRequestUseCase() {
+        return new CreateFinanceRequestUseCase(provideFinanceRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private ServicesContractPackagesViewModel servicesContractPackagesViewModel() {
+        return new ServicesContractPackagesViewModel(getServicesContractsPackagesUseCase());
+    }
+
+    /**
+     * The packages and contract-request use cases share the services-contract repository
+     * provider.
+     */
+    private GetServicesContractsPackagesUseCase getServicesContractsPackagesUseCase() {
+        return new GetServicesContractsPackagesUseCase(provideAgmServicesContractRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private RequestServicesContractServiceViewModel requestServicesContractServiceViewModel() {
+        return new RequestServicesContractServiceViewModel(createServicesContractsRequestUseCase());
+    }
+
+    private CreateServicesContractsRequestUseCase createServicesContractsRequestUseCase() {
+        return new CreateServicesContractsRequestUseCase(provideAgmServicesContractRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    /**
+     * The init and confirm use cases both read from the payment repository provider. Each view
+     * model still gets its own use case instance.
+     */
+    private InitOrangeRequestUseCase initOrangeRequestUseCase() {
+        return new InitOrangeRequestUseCase(providePaymentRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private InitOrangeRequestViewModel initOrangeRequestViewModel() {
+        return new InitOrangeRequestViewModel(initOrangeRequestUseCase());
+    }
+
+    private ConfirmOrangeRequestUseCase confirmOrangeRequestUseCase() {
+        return new ConfirmOrangeRequestUseCase(providePaymentRepositoryProvider.get(), provideUseCaseScopeProvider.get(), provideCoroutineDispatcherProvider.get());
+    }
+
+    private ConfirmOrangeRequestViewModel confirmOrangeRequestViewModel() {
+        return new ConfirmOrangeRequestViewModel(confirmOrangeRequestUseCase());
+    }
+
+    /**
+     * Each call builds four fresh use cases: locations, types, time slots, then appointment
+     * creation. Each of those calls get() three times, so one view model costs 12 provider
+     * lookups. All four take the same repository provider, so whether they share one
+     * repository depends on that provider. The argument order must match the view model's
+     * constructor; swapping two use cases is caught by the compiler only because their types
+     * differ.
+     */
+    private com.melbelor.customersapp.features.car_maintenance_reservation.viewmodel.CarMaintenanceViewModel carMaintenanceViewModel2() {
+        return new com.melbelor.customersapp.features.car_maintenance_reservation.viewmodel.CarMaintenanceViewModel(getMaintenanceLocationsUseCase(), getMaintenanceTypesUseCase(), getMaintenanceTimeSlotsUseCase(), createMaintenanceAppointmentUseCase());
+    }
+
+    // Wires the application's repositories, services and Retrofit clients together.
+    private void initialize(final ApplicationModule applicationModule,
+        final EncryptedAppSharedPreferencesModule encryptedAppSharedPreferencesModule,
+        final FirebaseAuthProviderModule firebaseAuthProviderModule,
+        final AGMEditTextModule agmEditTextModule, final AGMImageSaverModule agmImageSaverModule,
+        final LocationHelperModule locationHelperModule,
+        final AGMUpdatedEditTextModule agmUpdatedEditTextModule,
+        final NBESDKPaymentModule nbesdkPaymentModule) {
+      // Statements must stay in dependency order. Each factory's create() keeps the provider
+      // object it is given, so a field has to be assigned before any later line passes it on. If a
+      // line moves above the one that fills its input field, that factory captures null, and the
+      // failure appears only when the graph is first resolved. DoubleCheck.provider builds the
+      // value on the first get() and returns that same instance afterwards, even with concurrent
+      // callers. That gives one UseCaseScope and one CoroutineDispatcher for the life of this
+      // component.
+      this.provideUseCaseScopeProvider = DoubleCheck.provider(ApplicationModule_ProvideUseCaseScopeFactory.create(applicationModule));
+      this.provideCoroutineDispatcherProvider = DoubleCheck.provider(ApplicationModule_ProvideCoroutineDispatcherFactory.create(applicationModule));
+      // The default Retrofit is not wrapped in DoubleCheck, so every get() calls the module's
+      // provide method again. Cached services such as LoginServices ask for it once. Uncached
+      // services ask again each time one of them is built.
+      this.provideRetrofitProvider = ApplicationModule_ProvideRetrofitFactory.create(applicationModule);
+      // Login services are cached, so the single LoginRepository.Remote built below holds the only
+      // instance.
+      this.loginServicesProvider = DoubleCheck.provider(LoginServices_Factory.create(provideRetrofitProvider));
+      // A Remote is not cached, so each get() builds a new one. In this wiring its only consumer
+      // is the DoubleCheck-wrapped repository provider, so in practice one Remote exists per
+      // repository. The same holds for every remoteProvider field below.
+      this.remoteProvider = LoginRepository_Remote_Factory.create(loginServicesProvider);
+      this.provideLoginRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideLoginRepositoryFactory.create(applicationModule, remoteProvider));
+      // The Firebase auth provider is cached, so phone verification steps share one
+      // FirebaseAuthProvider.
+      this.getFirebaseAuthModuleProvider = DoubleCheck.provider(FirebaseAuthProviderModule_GetFirebaseAuthModuleFactory.create(firebaseAuthProviderModule));
+      this.phoneVerificationServicesProvider = DoubleCheck.provider(PhoneVerificationServices_Factory.create(provideRetrofitProvider));
+      // Notification services are not cached, so a new instance is built per Remote. Since the
+      // repository above it is cached, only one is built in practice.
+      this.notificationsServicesProvider = NotificationsServices_Factory.create(provideRetrofitProvider);
+      // The preferences provider is not cached here. Each Remote that takes it calls the module
+      // separately: notifications, my cars, car maintenance, account manager, feedback, spare
+      // parts and payment. Whether they end up with the same EncryptedAppSharedPreferences depends
+      // on what the module returns.
+      this.getEncryptedAppSharedPreferencesProvider = EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.create(encryptedAppSharedPreferencesModule);
+      this.remoteProvider2 = NotificationRepository_Remote_Factory.create(notificationsServicesProvider, getEncryptedAppSharedPreferencesProvider);
+      this.provideNotificationsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideNotificationsRepositoryFactory.create(applicationModule, remoteProvider2));
+      this.myCarsServicesProvider = DoubleCheck.provider(MyCarsServices_Factory.create(provideRetrofitProvider));
+      this.remoteProvider3 = MyCarsRepository_Remote_Factory.create(myCarsServicesProvider, getEncryptedAppSharedPreferencesProvider);
+      this.provideMyCarsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideMyCarsRepositoryFactory.create(applicationModule, remoteProvider3));
+      this.sellCarServiceProvider = DoubleCheck.provider(SellCarService_Factory.create(provideRetrofitProvider));
+      this.remoteProvider4 = SellCarRepository_Remote_Factory.create(sellCarServiceProvider);
+      this.provideSellCarRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideSellCarRepositoryFactory.create(applicationModule, remoteProvider4));
+      // This reuses myCarsServicesProvider. Because that provider is DoubleCheck-wrapped,
+      // MyCarsRepository and CarMaintenanceRepository share one MyCarsServices instance. Removing
+      // the wrapping would give each repository its own.
+      this.remoteProvider5 = CarMaintenanceRepository_Remote_Factory.create(myCarsServicesProvider, getEncryptedAppSharedPreferencesProvider);
+      this.provideCarMaintenanceRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCarMaintenanceRepositoryFactory.create(applicationModule, remoteProvider5));
+      this.maintenanceHistoryServicesProvider = DoubleCheck.provider(MaintenanceHistoryServices_Factory.create(provideRetrofitProvider));
+      this.remoteProvider6 = MaintenanceHistoryRepository_Remote_Factory.create(maintenanceHistoryServicesProvider);
+      this.provideMaintenanceHistoryRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideMaintenanceHistoryRepositoryFactory.create(applicationModule, remoteProvider6));
+      // PDF reader services are cached and bound to the default Retrofit.
+      this.pdfReaderServicesProvider = DoubleCheck.provider(PdfReaderServices_Factory.create(provideRetrofitProvider));
+      this.remoteProvider7 = PdfReaderRepository_Remote_Factory.create(pdfReaderServicesProvider);
+      this.providePdfReaderRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvidePdfReaderRepositoryFactory.create(applicationModule, remoteProvider7));
+      // Account manager services are cached. Their Remote also reads the encrypted preferences.
+      this.accountManagerServicesProvider = DoubleCheck.provider(AccountManagerServices_Factory.create(provideRetrofitProvider));
+      this.remoteProvider8 = AccountManagerRepository_Remote_Factory.create(accountManagerServicesProvider, getEncryptedAppSharedPreferencesProvider);
+      this.provideAccountManagerRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideAccountManagerRepositoryFactory.create(applicationModule, remoteProvider8));
+      // Reservation services are uncached. The repository they feed is stored in
+      // provideTimeSlotsRepositoryProvider.
+      this.reservationServiceProvider = ReservationService_Factory.create(provideRetrofitProvider);
+      this.remoteProvider9 = ReservationRepository_Remote_Factory.create(reservationServiceProvider);
+      this.provideTimeSlotsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideTimeSlotsRepositoryFactory.create(applicationModule, remoteProvider9));
+      // The application context is cached, so every consumer gets the same Context object for the
+      // component's lifetime.
+      this.provideApplicationContextProvider = DoubleCheck.provider(ApplicationModule_ProvideApplicationContextFactory.create(applicationModule));
+      this.homeServicesProvider = DoubleCheck.provider(HomeServices_Factory.create(provideRetrofitProvider));
+      // Feedback services are uncached. The repository's DoubleCheck wrapper is what limits them
+      // to one instance.
+      this.feedBackServicesProvider = FeedBackServices_Factory.create(provideRetrofitProvider);
+      this.remoteProvider10 = FeedBackRepository_Remote_Factory.create(feedBackServicesProvider, getEncryptedAppSharedPreferencesProvider);
+      this.provideFeedBackRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideFeedBackRepositoryFactory.create(applicationModule, remoteProvider10));
+      // Location services are uncached and are built once through the cached repository.
+      this.agmLocationServicesProvider = AgmLocationServices_Factory.create(provideRetrofitProvider);
+      this.remoteProvider11 = AgmLocationsRepository_Remote_Factory.create(agmLocationServicesProvider);
+      this.provideAgmLocationsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideAgmLocationsRepositoryFactory.create(applicationModule, remoteProvider11));
+      // Spare parts services are uncached. Their Remote also takes the preferences provider.
+      this.sparePartsServicesProvider = SparePartsServices_Factory.create(provideRetrofitProvider);
+      this.remoteProvider12 = SparePartsRepository_Remote_Factory.create(sparePartsServicesProvider, getEncryptedAppSharedPreferencesProvider);
+      this.provideSparePartsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideSparePartsRepositoryFactory.create(applicationModule, remoteProvider12));
+      // Payment services are uncached. Their Remote also takes the preferences provider.
+      this.paymentServicesProvider = PaymentServices_Factory.create(provideRetrofitProvider);
+      this.remoteProvider13 = PaymentRepository_Remote_Factory.create(paymentServicesProvider, getEncryptedAppSharedPreferencesProvider);
+      this.providePaymentRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvidePaymentRepositoryFactory.create(applicationModule, remoteProvider13));
+      // Maintenance schedules services are uncached and use the default Retrofit.
+      this.maintenanceSchedulesServicesProvider = MaintenanceSchedulesServices_Factory.create(provideRetrofitProvider);
+      this.remoteProvider14 = MaintenanceSchedulesRepository_Remote_Factory.create(maintenanceSchedulesServicesProvider);
+      this.provideMaintenanceSchedulesRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideMaintenanceSchedulesRepositoryFactory.create(applicationModule, remoteProvider14));
+      // The car-sales Retrofit serves the brands, search, make, product, compare and reservation
+      // services. Changing what the module returns moves all of them together. Like the default
+      // client, it is uncached, so each service build asks the module again.
+      this.provideRetrofitCarSalesProvider = ApplicationModule_ProvideRetrofitCarSalesFactory.create(applicationModule);
+      this.carSalesBrandsServicesProvider = CarSalesBrandsServices_Factory.create(provideRetrofitCarSalesProvider);
+      this.remoteProvider15 = CarSalesBrandsRepository_Remote_Factory.create(carSalesBrandsServicesProvider);
+      this.provideCarSalesCategoriesRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCarSalesCategoriesRepositoryFactory.create(applicationModule, remoteProvider15));
+      this.carSalesSearchServicesProvider = CarSalesSearchServices_Factory.create(provideRetrofitCarSalesProvider);
+      this.remoteProvider16 = CarSalesSearchRepository_Remote_Factory.create(carSalesSearchServicesProvider);
+      this.provideCarSalesSearchRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCarSalesSearchRepositoryFactory.create(applicationModule, remoteProvider16));
+      this.carSalesMakeServicesProvider = CarSalesMakeServices_Factory.create(provideRetrofitCarSalesProvider);
+      this.remoteProvider17 = CarSalesMakeDetailsRepository_Remote_Factory.create(carSalesMakeServicesProvider);
+      this.provideCarSalesMakeDetailsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCarSalesMakeDetailsRepositoryFactory.create(applicationModule, remoteProvider17));
+      // Test drive services use the default Retrofit, not the car-sales client, even though they
+      // sit among the car-sales wiring.
+      this.testDriveServicesProvider = TestDriveServices_Factory.create(provideRetrofitProvider);
+      this.remoteProvider18 = TestDriveRepository_Remote_Factory.create(testDriveServicesProvider);
+      this.provideTestDriveRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideTestDriveRepositoryFactory.create(applicationModule, remoteProvider18));
+      this.carSalesProductServicesProvider = CarSalesProductServices_Factory.create(provideRetrofitCarSalesProvider);
+      this.remoteProvider19 = CarSalesProductDetailsRepository_Remote_Factory.create(carSalesProductServicesProvider);
+      this.provideCarSalesProductDetailsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCarSalesProductDetailsRepositoryFactory.create(applicationModule, remoteProvider19));
+      this.carSalesCompareServicesProvider = CarSalesCompareServices_Factory.create(provideRetrofitCarSalesProvider);
+      this.remoteProvider20 = CarSalesCompareRepository_Remote_Factory.create(carSalesCompareServicesProvider);
+      this.provideCarSalesCompareRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCarSalesCompareRepositoryFactory.create(applicationModule, remoteProvider20));
+      this.carReservationServicesProvider = CarReservationServices_Factory.create(provideRetrofitCarSalesProvider);
+      this.carConfirmReservationServicesProvider = CarConfirmReservationServices_Factory.create(provideRetrofitProvider);
+      // The car reservation repository spans two Retrofit clients. Reservation calls go through
+      // the car-sales client, while confirmation calls go through the default client. Changing
+      // either base URL affects only half of this repository.
+      this.remoteProvider21 = CarReservationRepository_Remote_Factory.create(carReservationServicesProvider, carConfirmReservationServicesProvider);
+      this.provideCarReservationRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCarReservationRepositoryFactory.create(applicationModule, remoteProvider21));
+      // The used-cars Retrofit serves the used-car products, details, search and enlist-car
+      // services. It is uncached like the other two clients.
+      this.provideRetrofitUsedCarsProvider = ApplicationModule_ProvideRetrofitUsedCarsFactory.create(applicationModule);
+      this.usedCarsProductsServicesProvider = UsedCarsProductsServices_Factory.create(provideRetrofitUsedCarsProvider);
+      this.remoteProvider22 = UsedCarsRepository_Remote_Factory.create(usedCarsProductsServicesProvider);
+      this.provideUsedCarsRepositoryRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideUsedCarsRepositoryRepositoryFactory.create(applicationModule, remoteProvider22));
+      this.usedCarsProductDetailsServicesProvider = UsedCarsProductDetailsServices_Factory.create(provideRetrofitUsedCarsProvider);
+      this.remoteProvider23 = UsedCarsProductDetailsRepository_Remote_Factory.create(usedCarsProductDetailsServicesProvider);
+      this.provideUsedCarsProductDetailsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideUsedCarsProductDetailsRepositoryFactory.create(applicationModule, remoteProvider23));
+      this.usedCarsSearchServicesProvider = UsedCarsSearchServices_Factory.create(provideRetrofitUsedCarsProvider);
+      this.remoteProvider24 = UsedCarsSearchRepository_Remote_Factory.create(usedCarsSearchServicesProvider);
+      this.provideUsedCarsSearchRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideUsedCarsSearchRepositoryFactory.create(applicationModule, remoteProvider24));
+      // EnlistCarService is cached and feeds both the EnlistCar and the EnlistCarAds Remotes. Both
+      // repositories therefore use the same service instance.
+      this.enlistCarServiceProvider = DoubleCheck.provider(EnlistCarService_Factory.create(provideRetrofitUsedCarsProvider));
+      this.remoteProvider25 = EnlistCarRepository_Remote_Factory.create(enlistCarServiceProvider);
+      this.provideEnlistCarRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideEnlistCarRepositoryFactory.create(applicationModule, remoteProvider25));
+      // This reuses the cached enlistCarServiceProvider instead of creating a second service.
+      this.remoteProvider26 = EnlistCarAdsRepository_Remote_Factory.create(enlistCarServiceProvider);
+      this.provideEnlistCarAdsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideEnlistCarAdsRepositoryFactory.create(applicationModule, remoteProvider26));
+      // Car notes services are cached and use the default Retrofit.
+      this.carNotesServicesProvider = DoubleCheck.provider(CarNotesServices_Factory.create(provideRetrofitProvider));
+      this.remoteProvider27 = CarNotesRepository_Remote_Factory.create(carNotesServicesProvider);
+      this.provideCarNotesRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCarNotesRepositoryFactory.create(applicationModule, remoteProvider27));
+      // Insurance creation services are cached and use the default Retrofit.
+      this.carCreateInsuranceServicesProvider = DoubleCheck.provider(CarCreateInsuranceServices_Factory.create(provideRetrofitProvider));
+      this.remoteProvider28 = CreateCarInsuranceRequestRepository_Remote_Factory.create(carCreateInsuranceServicesProvider);
+      this.provideCreateCarInsuranceRequestRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCreateCarInsuranceRequestRepositoryFactory.create(applicationModule, remoteProvider28));
+      // Insurance request services are cached and use the default Retrofit.
+      this.insuranceRequestsServicesProvider = DoubleCheck.provider(InsuranceRequestsServices_Factory.create(provideRetrofitProvider));
+      this.remoteProvider29 = InsuranceRequestsRepository_Remote_Factory.create(insuranceRequestsServicesProvider);
+      this.provideInsuranceRequestsRepositoryRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideInsuranceRequestsRepositoryRepositoryFactory.create(applicationModule, remoteProvider29));
+      // Finance services are uncached and use the default Retrofit.
+      this.financeServicesProvider = FinanceServices_Factory.create(provideRetrofitProvider);
+      this.remoteProvider30 = FinanceRepository_Remote_Factory.create(financeServicesProvider);
+      this.provideFinanceRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideFinanceRepositoryFactory.create(applicationModule, remoteProvider30));
+      // Contract services use the default Retrofit and are uncached, so every get() builds a new
+      // instance.
+      this.agmServicesContractServicesProvider = AgmServicesContractServices_Factory.create(provideRetrofitProvider);
+    }
+
+    /**
+     * Wiring runs in a fixed order because each factory's create() captures the value a
+     * provider field holds at that moment. It does not re-read the field later. A field still
+     * null when read here stays null inside the factory, even if it is assigned afterwards.
+     * agmServicesContractServicesProvider and provideRetrofitProvider are only read here, so
+     * they must be set before this method runs. Only applicationModuleParam is used among the
+     * parameters.
+     */
+    private void initialize2(final ApplicationModule applicationModuleParam,
+            final EncryptedAppSharedPreferencesModule encryptedAppSharedPreferencesModuleParam,
+            final FirebaseAuthProviderModule firebaseAuthProviderModuleParam,
+            final AGMEditTextModule aGMEditTextModuleParam,
+            final AGMImageSaverModule aGMImageSaverModuleParam,
+            final LocationHelperModule locationHelperModuleParam,
+            final AGMUpdatedEditTextModule aGMUpdatedEditTextModuleParam,
+            final NBESDKPaymentModule nBESDKPaymentModuleParam) {
+        // Each dependency is built before the provider that consumes it.
+        this.remoteProvider31 = AgmServicesContractRepository_Remote_Factory.create(agmServicesContractServicesProvider);
+        // Must follow the assignment of remoteProvider31, since it captures that field's
+        // current value. The DoubleCheck wrapper makes the contract repository a single
+        // instance for the component's lifetime. Concurrent first calls to get() still produce
+        // just one instance.
+        this.provideAgmServicesContractRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideAgmServicesContractRepositoryFactory.create(applicationModuleParam, remoteProvider31));
+        // Must come before remoteProvider32, which captures this field. If the two lines were
+        // swapped, the maintenance Remote factory would hold a null provider. The services
+        // object is cached, so all Remote instances share one CarMaintenanceServices.
+        this.carMaintenanceServicesProvider = DoubleCheck.provider(CarMaintenanceServices_Factory.create(provideRetrofitProvider));
+        // Reads carMaintenanceServicesProvider, so it depends on the line above having already
+        // run. It is not wrapped in DoubleCheck, so each get() on this provider creates a
+        // separate Remote around the same cached services.
+        this.remoteProvider32 = CarMaintenanceReservationsRepository_Remote_Factory.create(carMaintenanceServicesProvider);
+        // Last in the chain because it captures remoteProvider32. Wrapping it in DoubleCheck
+        // makes the maintenance repository a component-wide single instance. Its Remote is
+        // therefore resolved once, on the first request, and never rebuilt.
+        this.provideCarMaintenanceReservationsRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideCarMaintenanceReservationsRepositoryFactory.create(applicationModuleParam, remoteProvider32));
+    }
+
+    /**
+     * Each inject overload forwards the target to a private injector of its own. Java picks
+     * the overload by the argument's static type at compile time. A ContainerActivity held in
+     * a BaseActivity variable therefore goes through inject(BaseActivity), not this overload.
+     */
+    @Override
+    public void inject(ContainerActivity activity) {
+        injectContainerActivity(activity);
+    }
+
+    @Override
+    public void inject(ActivityProduct360 product) {
+        injectActivityProduct360(product);
+    }
+
+    /**
+     * Chosen for any activity whose static type is BaseActivity, subclasses included. This
+     * holds even when the runtime object is a ContainerActivity or another subclass with its
+     * own overload.
+     */
+    @Override
+    public void inject(BaseActivity activity) {
+        injectBaseActivity(activity);
+    }
+
+    @Override
+    public void inject(SplashFragment fragment) {
+        injectSplashFragment(fragment);
+    }
+
+    @Override
+    public void inject(LoginFragment fragment) {
+        injectLoginFragment(fragment);
+    }
+
+    @Override
+    public void inject(HomeFragment fragment) {
+        injectHomeFragment(fragment);
+    }
+
+    @Override
+    public void inject(VerificationFragment fragment) {
+        injectVerificationFragment(fragment);
+    }
+
+    @Override
+    public void inject(VinLoginFragment fragment) {
+        injectVinLoginFragment(fragment);
+    }
+
+    @Override
+    public void inject(AccountManagerFragment fragment) {
+        injectAccountManagerFragment(fragment);
+    }
+
+    @Override
+    public void inject(SellCarNewFragment fragment) {
+        injectSellCarNewFragment(fragment);
+    }
+
+    @Override
+    public void inject(SellCarFragment fragment) {
+        injectSellCarFragment(fragment);
+    }
+
+    @Override
+    public void inject(MyCarsFragment fragment) {
+        injectMyCarsFragment(fragment);
+    }
+
+    @Override
+    public void inject(MyCarItemFragment fragment) {
+        injectMyCarItemFragment(fragment);
+    }
+
+    @Override
+    public void inject(MaintenanceHistoryFragment fragment) {
+        injectMaintenanceHistoryFragment(fragment);
+    }
+
+    @Override
+    public void inject(PdfReaderFragment fragment) {
+        injectPdfReaderFragment(fragment);
+    }
+
+    @Override
+    public void inject(AccountManagerDataFragment fragment) {
+        injectAccountManagerDataFragment(fragment);
+    }
+
+    @Override
+    public void inject(UpcomingMaintenanceTimeSlotsFragment fragment) {
+        injectUpcomingMaintenanceTimeSlotsFragment(fragment);
+    }
+
+    @Override
+    public void inject(SideMenuFragment fragment) {
+        injectSideMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(HomeContentFragment fragment) {
+        injectHomeContentFragment(fragment);
+    }
+
+    @Override
+    public void inject(FeedBackFragment fragment) {
+        injectFeedBackFragment(fragment);
+    }
+
+    @Override
+    public void inject(AgmLocationsFragment fragment) {
+        injectAgmLocationsFragment(fragment);
+    }
+
+    @Override
+    public void inject(MyAccountFragment fragment) {
+        injectMyAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(RoadsideAssistanceFragment fragment) {
+        injectRoadsideAssistanceFragment(fragment);
+    }
+
+    @Override
+    public void inject(SparePartsListFragment fragment) {
+        injectSparePartsListFragment(fragment);
+    }
+
+    @Override
+    public void inject(SparePartsDetailsFragment fragment) {
+        injectSparePartsDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(MaintenanceSchedulesFragment fragment) {
+        injectMaintenanceSchedulesFragment(fragment);
+    }
+
+    @Override
+    public void inject(UpcomingMaintenanceDetailsFragment fragment) {
+        injectUpcomingMaintenanceDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(NotificationsListFragment fragment) {
+        injectNotificationsListFragment(fragment);
+    }
+
+    /**
+     * The messaging service is injected through the same component as activities and
+     * fragments. It receives members from the same cached providers, so it shares any scoped
+     * instances with them.
+     */
+    @Override
+    public void inject(AGMFirebaseMessagingService service) {
+        injectAGMFirebaseMessagingService(service);
+    }
+
+    @Override
+    public void inject(CarSalesBrandsFragment fragment) {
+        injectCarSalesBrandsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarSalesSearchFragment fragment) {
+        injectCarSalesSearchFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarSalesSearchResultFragment fragment) {
+        injectCarSalesSearchResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarTestDriveFragment fragment) {
+        injectCarTestDriveFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarSalesMakesFragment fragment) {
+        injectCarSalesMakesFragment(fragment);
+    }
+
+    @Override
+    public void inject(FragmentCarSalesMakeDetails details) {
+        injectFragmentCarSalesMakeDetails(details);
+    }
+
+    @Override
+    public void inject(FragmentCarSalesMakeDetailsOverView view) {
+        injectFragmentCarSalesMakeDetailsOverView(view);
+    }
+
+    @Override
+    public void inject(FragmentCarSalesMakeModelDetails details) {
+        injectFragmentCarSalesMakeModelDetails(details);
+    }
+
+    @Override
+    public void inject(CarSales360ViewerFragment fragment) {
+        injectCarSales360ViewerFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarsCompareDetailsFragment fragment) {
+        injectCarsCompareDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CompareSearchResultFragment fragment) {
+        injectCompareSearchResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarSalesReservationCarData data) {
+        injectCarSalesReservationCarData(data);
+    }
+
+    @Override
+    public void inject(CarSalesReservationUserData data) {
+        injectCarSalesReservationUserData(data);
+    }
+
+    @Override
+    public void inject(CarSalesReservationPhoneNumber number) {
+        injectCarSalesReservationPhoneNumber(number);
+    }
+
+    @Override
+    public void inject(FragmentCarSalesMakeDetailsGallery gallery) {
+        injectFragmentCarSalesMakeDetailsGallery(gallery);
+    }
+
+    @Override
+    public void inject(UsedCarsSearchFragment fragment) {
+        injectUsedCarsSearchFragment(fragment);
+    }
+
+    @Override
+    public void inject(UsedCarsFragment fragment) {
+        injectUsedCarsFragment(fragment);
+    }
+
+    @Override
+    public void inject(UsedCarsSectionFragment fragment) {
+        injectUsedCarsSectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(UsedCarsDetailsFragment fragment) {
+        injectUsedCarsDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(UsedCarsSearchResultFragment fragment) {
+        injectUsedCarsSearchResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(EnlistCarDetailsFragment fragment) {
+        injectEnlistCarDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(EnlistCarMaintenanceHistoryFragment fragment) {
+        injectEnlistCarMaintenanceHistoryFragment(fragment);
+    }
+
+    @Override
+    public void inject(EnlistCarContactDetailsFragment fragment) {
+        injectEnlistCarContactDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarPhotosFragment fragment) {
+        injectCarPhotosFragment(fragment);
+    }
+
+    @Override
+    public void inject(EnlistCarPhotosFragment fragment) {
+        injectEnlistCarPhotosFragment(fragment);
+    }
+
+    @Override
+    public void inject(EnlistCarFragment fragment) {
+        injectEnlistCarFragment(fragment);
+    }
+
+    @Override
+    public void inject(EnlistCarAdsFragment fragment) {
+        injectEnlistCarAdsFragment(fragment);
+    }
+
+    @Override
+    public void inject(UploadCarPhotosFragment fragment) {
+        injectUploadCarPhotosFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarNotesListFragment fragment) {
+        injectCarNotesListFragment(fragment);
+    }
+
+    /**
+     * The bottom sheet has its own overload. A value typed only as a broader dialog or
+     * fragment type would not match it and would fail to compile against this interface.
+     */
+    @Override
+    public void inject(CreateNoteBottomSheet sheet) {
+        injectCreateNoteBottomSheet(sheet);
+    }
+
+    @Override
+    public void inject(CarInsuranceReservationUserDataFragment fragment) {
+        injectCarInsuranceReservationUserDataFragment(fragment);
+    }
+
+    @Override
+    public void inject(InsuranceCarDetailsFragment fragment) {
+        injectInsuranceCarDetailsFragment(fragment);
+    }
+
+    /**
+     * The verify-phone dialog has its own overload. Without it, the dialog could not be passed
+     * to inject at all, since no broader overload is listed for it here.
+     */
+    @Override
+    public void inject(VerifyPhoneDialog dialog) {
+        injectVerifyPhoneDialog(dialog);
+    }
+
+    @Override
+    public void inject(FragmentCarModelInstallment installment) {
+        injectFragmentCarModelInstallment(installment);
+    }
+
+    @Override
+    public void inject(CarInsuranceDocumentsFragment fragment) {
+        injectCarInsuranceDocumentsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarInsuranceReservationFragment fragment) {
+        injectCarInsuranceReservationFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarDataSelectionResultFragment fragment) {
+        injectCarDataSelectionResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarInsuranceRequestDetailsFragment fragment) {
+        injectCarInsuranceRequestDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarInsuranceDetailsFragment fragment) {
+        injectCarInsuranceDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarInsurancePackageDetailsFragment fragment) {
+        injectCarInsurancePackageDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarSalesReservationNewCycle cycle) {
+        injectCarSalesReservationNewCycle(cycle);
+    }
+
+    @Override
+    public void inject(FinanceInstalmentValueFragment fragment) {
+        injectFinanceInstalmentValueFragment(fragment);
+    }
+
+    @Override
+    public void inject(FinanceIntroFragment fragment) {
+        injectFinanceIntroFragment(fragment);
+    }
+
+    @Override
+    public void inject(FinanceSubmitProgramFragment fragment) {
+        injectFinanceSubmitProgramFragment(fragment);
+    }
+
+    @Override
+    public void inject(FragmentAgmServicesContractsRequest request) {
+        injectFragmentAgmServicesContractsRequest(request);
+    }
+
+    @Override
+    public void inject(OrangePointsFragment fragment) {
+        injectOrangePointsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CarMaintenanceReservationFragment fragment) {
+        injectCarMaintenanceReservationFragment(fragment);
+    }
+
+    /**
+     * This target goes through the same inject path as production screens. Any scoped instance
+     * it receives is the shared, cached one.
+     */
+    @Override
+    public void inject(TestNBEPayment payment) {
+        injectTestNBEPayment(payment);
+    }
+
+    /**
+     * ContainerActivity gets only the BaseActivity member here, through BaseActivity's members
+     * injector. Any field declared in ContainerActivity itself is left untouched by this
+     * method. The value is fetched fresh from the module for every activity injected, not from
+     * a cached provider.
+     */
+    private ContainerActivity injectContainerActivity(ContainerActivity activity) {
+        // The preferences object is set directly on the activity. It is only available after
+        // this call, so the activity must be injected before it reads that member.
+        BaseActivity_MembersInjector.injectEncryptedAppSharedPreferences(activity,
+                EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule));
+        // Returned to allow chaining. inject(ContainerActivity) ignores the return value,
+        // because the activity is modified in place.
+        return activity;
+    }
+
+    /**
+     * ActivityProduct360 is passed to BaseActivity_MembersInjector, which compiles only because it
+     * is a BaseActivity. This method sets only the inherited preferences field, so any member
+     * added on ActivityProduct360 itself needs its own line here.
+     */
+    private ActivityProduct360 injectActivityProduct360(ActivityProduct360 instance) {
+      BaseActivity_MembersInjector.injectEncryptedAppSharedPreferences(instance, EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule));
+      return instance;
+    }
+
+    private BaseActivity injectBaseActivity(BaseActivity instance) {
+      BaseActivity_MembersInjector.injectEncryptedAppSharedPreferences(instance, EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule));
+      return instance;
+    }
+
+    /**
+     * Besides its own view model, the splash screen takes the login and verification view models,
+     * the same kinds the login screens use.
+     */
+    private SplashFragment injectSplashFragment(SplashFragment instance) {
+      SplashFragment_MembersInjector.injectSplashViewModel(instance, splashViewModel());
+      SplashFragment_MembersInjector.injectLoginTypeViewModel(instance, loginViewModel());
+      SplashFragment_MembersInjector.injectVerificationViewModel(instance, verificationViewModel());
+      return instance;
+    }
+
+    /**
+     * The phone login and VIN login screens take the same four members, so a change to one list
+     * usually belongs in the other.
+     */
+    private LoginFragment injectLoginFragment(LoginFragment instance) {
+      LoginFragment_MembersInjector.injectLoginTypeViewModel(instance, loginViewModel());
+      // get() is called on every injection, so whether these screens share one
+      // FirebaseAuthProvider depends on the provider behind the field.
+      LoginFragment_MembersInjector.injectFirebaseAuthProvider(instance, getFirebaseAuthModuleProvider.get());
+      LoginFragment_MembersInjector.injectVerificationViewModel(instance, verificationViewModel());
+      LoginFragment_MembersInjector.injectOtpVerificationViewModel(instance, oTPVerificationViewModel());
+      return instance;
+    }
+
+    private HomeFragment injectHomeFragment(HomeFragment instance) {
+      HomeFragment_MembersInjector.injectRegisterUserViewModel(instance, registerUserViewModel());
+      return instance;
+    }
+
+    private VerificationFragment injectVerificationFragment(VerificationFragment instance) {
+      VerificationFragment_MembersInjector.injectVerificationViewModel(instance, verificationViewModel());
+      // The verification screen takes the auth provider but no OTP view model, unlike the two
+      // login screens.
+      VerificationFragment_MembersInjector.injectFirebaseAuthProvider(instance, getFirebaseAuthModuleProvider.get());
+      return instance;
+    }
+
+    private VinLoginFragment injectVinLoginFragment(VinLoginFragment instance) {
+      VinLoginFragment_MembersInjector.injectLoginTypeViewModel(instance, loginViewModel());
+      VinLoginFragment_MembersInjector.injectFirebaseAuthProvider(instance, getFirebaseAuthModuleProvider.get());
+      VinLoginFragment_MembersInjector.injectVerificationViewModel(instance, verificationViewModel());
+      VinLoginFragment_MembersInjector.injectOtpVerificationViewModel(instance, oTPVerificationViewModel());
+      return instance;
+    }
+
+    private AccountManagerFragment injectAccountManagerFragment(AccountManagerFragment instance) {
+      AccountManagerFragment_MembersInjector.injectMCarsViewModel(instance, myCarsViewModel());
+      return instance;
+    }
+
+    private SellCarNewFragment injectSellCarNewFragment(SellCarNewFragment instance) {
+      SellCarNewFragment_MembersInjector.injectSellCarViewModel(instance, sellCarViewModel());
+      // The local data view model is built with new on each injection rather than through a
+      // module, so two SellCarNewFragment instances never share it.
+      SellCarNewFragment_MembersInjector.injectCarSalesLocalDataViewModel(instance, new CarSalesLocalDataViewModel());
+      return instance;
+    }
+
+    private SellCarFragment injectSellCarFragment(SellCarFragment instance) {
+      SellCarFragment_MembersInjector.injectSellCarViewModel(instance, sellCarViewModel());
+      // Resolved through the same module as the other three AGMEditText consumers. Whether they
+      // get one shared object depends on that module.
+      SellCarFragment_MembersInjector.injectAGMEditText(instance, AGMEditTextModule_GetAGMEditTextInstanceFactory.getAGMEditTextInstance(aGMEditTextModule));
+      return instance;
+    }
+
+    private MyCarsFragment injectMyCarsFragment(MyCarsFragment instance) {
+      MyCarsFragment_MembersInjector.injectMyCarsViewModel(instance, myCarsViewModel());
+      return instance;
+    }
+
+    private MyCarItemFragment injectMyCarItemFragment(MyCarItemFragment instance) {
+      MyCarItemFragment_MembersInjector.injectCarMaintenanceViewModel(instance, carMaintenanceViewModel());
+      MyCarItemFragment_MembersInjector.injectUpdateCarDataViewModel(instance, updateCarDataViewModel());
+      return instance;
+    }
+
+    /**
+     * Single member only: the maintenance history view model.
+     */
+    private MaintenanceHistoryFragment injectMaintenanceHistoryFragment(
+        MaintenanceHistoryFragment instance) {
+      MaintenanceHistoryFragment_MembersInjector.injectMaintenanceHistoryViewModel(instance, maintenanceHistoryViewModel());
+      return instance;
+    }
+
+    /**
+     * Two view models are set here: one for the PDF reader and one named for MB cars PDFs.
+     */
+    private PdfReaderFragment injectPdfReaderFragment(PdfReaderFragment instance) {
+      PdfReaderFragment_MembersInjector.injectPdfReaderViewModel(instance, pdfReaderViewModel());
+      PdfReaderFragment_MembersInjector.injectMbCarsPdfViewModel(instance, mBCarsPdfViewModel());
+      return instance;
+    }
+
+    private AccountManagerDataFragment injectAccountManagerDataFragment(
+        AccountManagerDataFragment instance) {
+      AccountManagerDataFragment_MembersInjector.injectAccountManagerViewModel(instance, accountManagerViewModel());
+      return instance;
+    }
+
+    /**
+     * The time slots screen takes four reservation-related view models: available slots, create,
+     * change and confirm.
+     */
+    private UpcomingMaintenanceTimeSlotsFragment injectUpcomingMaintenanceTimeSlotsFragment(
+        UpcomingMaintenanceTimeSlotsFragment instance) {
+      UpcomingMaintenanceTimeSlotsFragment_MembersInjector.injectAvailableTimeSlotsViewModel(instance, availableTimeSlotsViewModel());
+      UpcomingMaintenanceTimeSlotsFragment_MembersInjector.injectCreateReservationViewModel(instance, createReservationViewModel());
+      UpcomingMaintenanceTimeSlotsFragment_MembersInjector.injectChangeReservationViewModel(instance, changeReservationViewModel());
+      UpcomingMaintenanceTimeSlotsFragment_MembersInjector.injectConfirmReservationViewModel(instance, confirmReservationViewModel());
+      return instance;
+    }
+
+    /**
+     * Logout, language change and user token removal all come from the side menu, so all three
+     * view models are injected here.
+     */
+    private SideMenuFragment injectSideMenuFragment(SideMenuFragment instance) {
+      SideMenuFragment_MembersInjector.injectLogoutViewModel(instance, logoutViewModel());
+      SideMenuFragment_MembersInjector.injectChangeLanguageViewModel(instance, changeLanguageViewModel());
+      SideMenuFragment_MembersInjector.injectRemoveUserTokenViewModel(instance, removeUserTokenViewModel());
+      return instance;
+    }
+
+    /**
+     * The home content screen holds four separate view models: general home data, ads, insurance
+     * request status and upcoming maintenance.
+     */
+    private HomeContentFragment injectHomeContentFragment(HomeContentFragment instance) {
+      HomeContentFragment_MembersInjector.injectHomeViewModel(instance, homeViewModel());
+      HomeContentFragment_MembersInjector.injectHomeAdsViewModel(instance, homeAdsViewModel());
+      HomeContentFragment_MembersInjector.injectHomeInsuranceRequestStatusViewModel(instance, homeInsuranceRequestStatusViewModel());
+      HomeContentFragment_MembersInjector.injectHomeUpcomingMaintenanceViewModel(instance, homeUpcomingMaintenanceViewModel());
+      return instance;
+    }
+
+    /**
+     * Feedback takes a view model to load and another to send, plus the shared AGMEditText.
+     */
+    private FeedBackFragment injectFeedBackFragment(FeedBackFragment instance) {
+      FeedBackFragment_MembersInjector.injectFeedBackViewModel(instance, feedBackViewModel());
+      FeedBackFragment_MembersInjector.injectSendFeedBackViewModel(instance, sendFeedBackViewModel());
+      FeedBackFragment_MembersInjector.injectAGMEditText(instance, AGMEditTextModule_GetAGMEditTextInstanceFactory.getAGMEditTextInstance(aGMEditTextModule));
+      return instance;
+    }
+
+    private AgmLocationsFragment injectAgmLocationsFragment(AgmLocationsFragment instance) {
+      AgmLocationsFragment_MembersInjector.injectAgmLocationsViewModel(instance, agmLocationsViewModel());
+      return instance;
+    }
+
+    private MyAccountFragment injectMyAccountFragment(MyAccountFragment instance) {
+      MyAccountFragment_MembersInjector.injectMyAccountViewModel(instance, myAccountViewModel());
+      return instance;
+    }
+
+    private RoadsideAssistanceFragment injectRoadsideAssistanceFragment(
+        RoadsideAssistanceFragment instance) {
+      // Roadside assistance takes one view model for assistance data and another for sending the
+      // SOS request.
+      RoadsideAssistanceFragment_MembersInjector.injectRoadSideAssistanceViewModel(instance, roadSideAssistanceViewModel());
+      RoadsideAssistanceFragment_MembersInjector.injectSendRoadSoSViewModel(instance, sendSoSViewModel());
+      // The location helper comes from the module's setLocationHelper factory. This is the only
+      // consumer of locationHelperModule.
+      RoadsideAssistanceFragment_MembersInjector.injectLocationHelper(instance, LocationHelperModule_SetLocationHelperFactory.setLocationHelper(locationHelperModule));
+      return instance;
+    }
+
+    /**
+     * The spare parts list uses separate view models for history and for opened orders.
+     */
+    private SparePartsListFragment injectSparePartsListFragment(SparePartsListFragment instance) {
+      SparePartsListFragment_MembersInjector.injectSparePartsHistoryViewModel(instance, sparePartsHistoryViewModel());
+      SparePartsListFragment_MembersInjector.injectSparePartsOpenedOrdersViewModel(instance, sparePartsOpenedOrdersViewModel());
+      return instance;
+    }
+
+    /**
+     * Takes the same four members as UpcomingMaintenanceDetailsFragment: payment token, send
+     * transaction, my account and the NBE SDK payment module. Keep the two lists in step when
+     * adding a payment dependency.
+     */
+    private SparePartsDetailsFragment injectSparePartsDetailsFragment(
+        SparePartsDetailsFragment instance) {
+      SparePartsDetailsFragment_MembersInjector.injectPaymentTokenViewModel(instance, getPaymentTokenViewModel());
+      SparePartsDetailsFragment_MembersInjector.injectSendTransactionViewModel(instance, sendTransactionViewModel());
+      SparePartsDetailsFragment_MembersInjector.injectMyAccountViewModel(instance, myAccountViewModel());
+      // The NBE SDK payment object is injected directly rather than wrapped in a view model.
+      SparePartsDetailsFragment_MembersInjector.injectNbeSDKPaymentModule(instance, NBESDKPaymentModule_GetNBESDKPaymentInstanceFactory.getNBESDKPaymentInstance(nBESDKPaymentModule));
+      return instance;
+    }
+
+    private MaintenanceSchedulesFragment injectMaintenanceSchedulesFragment(
+        MaintenanceSchedulesFragment instance) {
+      MaintenanceSchedulesFragment_MembersInjector.injectMaintenanceSchedulesViewModel(instance, maintenanceSchedulesViewModel());
+      return instance;
+    }
+
+    /**
+     * Mirrors injectSparePartsDetailsFragment. The call order differs, but each call sets an
+     * independent field, so the order does not matter.
+     */
+    private UpcomingMaintenanceDetailsFragment injectUpcomingMaintenanceDetailsFragment(
+        UpcomingMaintenanceDetailsFragment instance) {
+      UpcomingMaintenanceDetailsFragment_MembersInjector.injectSendTransactionViewModel(instance, sendTransactionViewModel());
+      UpcomingMaintenanceDetailsFragment_MembersInjector.injectPaymentTokenViewModel(instance, getPaymentTokenViewModel());
+      UpcomingMaintenanceDetailsFragment_MembersInjector.injectMyAccountViewModel(instance, myAccountViewModel());
+      UpcomingMaintenanceDetailsFragment_MembersInjector.injectNbeSDKPaymentModule(instance, NBESDKPaymentModule_GetNBESDKPaymentInstanceFactory.getNBESDKPaymentInstance(nBESDKPaymentModule));
+      return instance;
+    }
+
+    private NotificationsListFragment injectNotificationsListFragment(
+        NotificationsListFragment instance) {
+      NotificationsListFragment_MembersInjector.injectNotificationsListViewModel(instance, notificationsListViewModel());
+      return instance;
+    }
+
+    /**
+     * This service takes only the encrypted preferences, resolved through the same module object
+     * the activities use.
+     */
+    private AGMFirebaseMessagingService injectAGMFirebaseMessagingService(
+        AGMFirebaseMessagingService instance) {
+      AGMFirebaseMessagingService_MembersInjector.injectEncryptedAppSharedPreferences(instance, EncryptedAppSharedPreferencesModule_GetEncryptedAppSharedPreferencesFactory.getEncryptedAppSharedPreferences(encryptedAppSharedPreferencesModule));
+      return instance;
+    }
+
+    private CarSalesBrandsFragment injectCarSalesBrandsFragment(CarSalesBrandsFragment instance) {
+      CarSalesBrandsFragment_MembersInjector.injectCarSalesBrandsViewModel(instance, carSalesBrandsViewModel());
+      return instance;
+    }
+
+    /**
+     * Car sales search takes the shared AGMEditText along with its search view model.
+     */
+    private CarSalesSearchFragment injectCarSalesSearchFragment(CarSalesSearchFragment instance) {
+      CarSalesSearchFragment_MembersInjector.injectAGMEditText(instance, AGMEditTextModule_GetAGMEditTextInstanceFactory.getAGMEditTextInstance(aGMEditTextModule));
+      CarSalesSearchFragment_MembersInjector.injectCarSalesSearchViewModel(instance, carSalesSearchViewModel());
+      return instance;
+    }
+
+    /**
+     * The brands view model also feeds CarSalesBrandsFragment. Whether both screens see one object
+     * depends on carSalesBrandsViewModel().
+     */
+    private CarSalesSearchResultFragment injectCarSalesSearchResultFragment(
+        CarSalesSearchResultFragment instance) {
+      CarSalesSearchResultFragment_MembersInjector.injectCarSalesBrandsViewModel(instance, carSalesBrandsViewModel());
+      CarSalesSearchResultFragment_MembersInjector.injectCarSalesMakesViewModel(instance, carSalesMakesViewModel());
+      CarSalesSearchResultFragment_MembersInjector.injectCarSalesMakeProductsViewModel(instance, carSalesMakeProductsViewModel());
+      return instance;
+    }
+
+    /**
+     * The test drive screen takes the locations view model also used by AgmLocationsFragment,
+     * alongside its own request view model and the shared AGMEditText.
+     */
+    private CarTestDriveFragment injectCarTestDriveFragment(CarTestDriveFragment instance) {
+      CarTestDriveFragment_MembersInjector.injectAgmLocationsViewModel(instance, agmLocationsViewModel());
+      CarTestDriveFragment_MembersInjector.injectSendTestDriveRequestViewModel(instance, sendTestDriveRequestViewModel());
+      CarTestDriveFragment_MembersInjector.injectAGMEditText(instance, AGMEditTextModule_GetAGMEditTextInstanceFactory.getAGMEditTextInstance(aGMEditTextModule));
+      return instance;
+    }
+
+    /**
+     * Each inject method sets members on the given instance and returns that same instance, so a
+     * caller can inject and use the result in one expression.
+     */
+    private CarSalesMakesFragment injectCarSalesMakesFragment(
+        CarSalesMakesFragment instance) {
+      // The view model comes from carSalesMakesViewModel() on each injection.
+      // CompareSearchResultFragment calls it too, so whether both screens see one object is
+      // decided inside that method.
+      CarSalesMakesFragment_MembersInjector.injectCarSalesMakesViewModel(instance, carSalesMakesViewModel());
+      return instance;
+    }
+
+    private FragmentCarSalesMakeDetails injectFragmentCarSalesMakeDetails(
+        FragmentCarSalesMakeDetails instance) {
+      FragmentCarSalesMakeDetails_MembersInjector.injectMakeDetailsViewModel(instance, makeDetailsViewModel());
+      return instance;
+    }
+
+    private FragmentCarSalesMakeDetailsOverView injectFragmentCarSalesMakeDetailsOverView(
+        FragmentCarSalesMakeDetailsOverView instance) {
+      FragmentCarSalesMakeDetailsOverView_MembersInjector.injectCarSalesMakeProductsViewModel(instance, carSalesMakeProductsViewModel());
+      return instance;
+    }
+
+    private FragmentCarSalesMakeModelDetails injectFragmentCarSalesMakeModelDetails(
+        FragmentCarSalesMakeModelDetails instance) {
+      FragmentCarSalesMakeModelDetails_MembersInjector.injectProductDetailsViewModel(instance, productDetailsViewModel());
+      return instance;
+    }
+
+    private CarSales360ViewerFragment injectCarSales360ViewerFragment(
+        CarSales360ViewerFragment instance) {
+      CarSales360ViewerFragment_MembersInjector.injectCarSales360ViewerViewModel(instance, carSales360ViewerViewModel());
+      CarSales360ViewerFragment_MembersInjector.injectAgmImageSaver(instance, AGMImageSaverModule_AgmImageSaverProviderFactory.agmImageSaverProvider(aGMImageSaverModule));
+      return instance;
+    }
+
+    private CarsCompareDetailsFragment injectCarsCompareDetailsFragment(
+        CarsCompareDetailsFragment instance) {
+      CarsCompareDetailsFragment_MembersInjector.injectProductCompareViewModel(instance, productCompareViewModel());
+      // carSalesMakeProductsViewModel() also feeds the make overview, reservation car data,
+      // compare search result and installment screens. Changing what it returns affects all of
+      // them.
+      CarsCompareDetailsFragment_MembersInjector.injectCarSalesMakeProductsViewModel(instance, carSalesMakeProductsViewModel());
+      return instance;
+    }
+
+    private CompareSearchResultFragment injectCompareSearchResultFragment(
+        CompareSearchResultFragment instance) {
+      CompareSearchResultFragment_MembersInjector.injectCarSalesBrandsViewModel(instance, carSalesBrandsViewModel());
+      CompareSearchResultFragment_MembersInjector.injectCarSalesMakesViewModel(instance, carSalesMakesViewModel());
+      CompareSearchResultFragment_MembersInjector.injectCarSalesMakeProductsViewModel(instance, carSalesMakeProductsViewModel());
+      return instance;
+    }
+
+    private CarSalesReservationCarData injectCarSalesReservationCarData(
+        CarSalesReservationCarData instance) {
+      CarSalesReservationCarData_MembersInjector.injectCarSalesMakeProductsViewModel(instance, carSalesMakeProductsViewModel());
+      CarSalesReservationCarData_MembersInjector.injectModelSapIdViewModel(instance, modelSapIdViewModel());
+      CarSalesReservationCarData_MembersInjector.injectNewReservationViewModel(instance, newReservationViewModel());
+      CarSalesReservationCarData_MembersInjector.injectUpdateReservationViewModel(instance, updateReservationViewModel());
+      // The payment instance comes from NBESDKPaymentModule through a new call on each injection.
+      // It is set next to the new and update reservation view models, so this screen holds
+      // everything needed to reserve and pay.
+      CarSalesReservationCarData_MembersInjector.injectNbeSDKPaymentModule(instance, NBESDKPaymentModule_GetNBESDKPaymentInstanceFactory.getNBESDKPaymentInstance(nBESDKPaymentModule));
+      return instance;
+    }
+
+    private CarSalesReservationUserData injectCarSalesReservationUserData(
+        CarSalesReservationUserData instance) {
+      CarSalesReservationUserData_MembersInjector.injectAGMEditText(instance, AGMEditTextModule_GetAGMEditTextInstanceFactory.getAGMEditTextInstance(aGMEditTextModule));
+      return instance;
+    }
+
+    private CarSalesReservationPhoneNumber injectCarSalesReservationPhoneNumber(
+        CarSalesReservationPhoneNumber instance) {
+      CarSalesReservationPhoneNumber_MembersInjector.injectAGMEditText(instance, AGMEditTextModule_GetAGMEditTextInstanceFactory.getAGMEditTextInstance(aGMEditTextModule));
+      // The login type view model member receives loginViewModel(). The insurance user data screen
+      // gets the same source under the same member name.
+      CarSalesReservationPhoneNumber_MembersInjector.injectLoginTypeViewModel(instance, loginViewModel());
+      return instance;
+    }
+
+    private FragmentCarSalesMakeDetailsGallery injectFragmentCarSalesMakeDetailsGallery(
+        FragmentCarSalesMakeDetailsGallery instance) {
+      FragmentCarSalesMakeDetailsGallery_MembersInjector.injectAGMImageSaver(instance, AGMImageSaverModule_AgmImageSaverProviderFactory.agmImageSaverProvider(aGMImageSaverModule));
+      return instance;
+    }
+
+    private UsedCarsSearchFragment injectUsedCarsSearchFragment(UsedCarsSearchFragment instance) {
+      UsedCarsSearchFragment_MembersInjector.injectAGMEditText(instance, AGMEditTextModule_GetAGMEditTextInstanceFactory.getAGMEditTextInstance(aGMEditTextModule));
+      UsedCarsSearchFragment_MembersInjector.injectUsedCarsProductsViewModel(instance, usedCarsProductsViewModel());
+      return instance;
+    }
+
+    private UsedCarsFragment injectUsedCarsFragment(UsedCarsFragment instance) {
+      UsedCarsFragment_MembersInjector.injectUsedCarsProductsViewModel(instance, usedCarsProductsViewModel());
+      return instance;
+    }
+
+    private UsedCarsSectionFragment injectUsedCarsSectionFragment(UsedCarsSectionFragment instance) {
+      UsedCarsSectionFragment_MembersInjector.injectUsedCarsProductsViewModel(instance, usedCarsProductsViewModel());
+      return instance;
+    }
+
+    private UsedCarsDetailsFragment injectUsedCarsDetailsFragment(
+        UsedCarsDetailsFragment instance) {
+      UsedCarsDetailsFragment_MembersInjector.injectUsedCarsProductDetails(instance, usedCarsProductDetails());
+      return instance;
+    }
+
+    private UsedCarsSearchResultFragment injectUsedCarsSearchResultFragment(
+        UsedCarsSearchResultFragment instance) {
+      // The search result screen gets both the categories products and categories view models. The
+      // other used cars screens get usedCarsProductsViewModel() instead.
+      UsedCarsSearchResultFragment_MembersInjector.injectUsedCarsCategoriesProductsViewModel(instance, usedCarsCategoriesProductsViewModel());
+      UsedCarsSearchResultFragment_MembersInjector.injectUsedCarsCategoriesViewModel(instance, usedCarsCategoriesViewModel());
+      return instance;
+    }
+
+    private EnlistCarDetailsFragment injectEnlistCarDetailsFragment(
+        EnlistCarDetailsFragment instance) {
+      // This screen's AGMEditText member is filled from the updated edit text module, not from
+      // AGMEditTextModule. InsuranceCarDetailsFragment is wired the same way, while the
+      // reservation, used cars search and contact details screens use AGMEditTextModule.
+      EnlistCarDetailsFragment_MembersInjector.injectAGMEditText(instance, AGMUpdatedEditTextModule_GetAGMUpdatedEditTextInstanceFactory.getAGMUpdatedEditTextInstance(aGMUpdatedEditTextModule));
+      return instance;
+    }
+
+    private EnlistCarMaintenanceHistoryFragment injectEnlistCarMaintenanceHistoryFragment(
+        EnlistCarMaintenanceHistoryFragment instance) {
+      EnlistCarMaintenanceHistoryFragment_MembersInjector.injectMaintenanceHistoryViewModel(instance, maintenanceHistoryViewModel());
+      return instance;
+    }
+
+    private EnlistCarContactDetailsFragment injectEnlistCarContactDetailsFragment(
+        EnlistCarContactDetailsFragment instance) {
+      EnlistCarContactDetailsFragment_MembersInjector.injectAGMEditText(instance, AGMEditTextModule_GetAGMEditTextInstanceFactory.getAGMEditTextInstance(aGMEditTextModule));
+      return instance;
+    }
+
+    private CarPhotosFragment injectCarPhotosFragment(CarPhotosFragment instance) {
+      CarPhotosFragment_MembersInjector.injectUploadCarPhotoViewModel(instance, uploadCarPhotoViewModel());
+      CarPhotosFragment_MembersInjector.injectSaveCarPhotosViewModel(instance, saveCarPhotosViewModel());
+      CarPhotosFragment_MembersInjector.injectDeleteCarPhotoViewModel(instance, deleteCarPhotoViewModel());
+      return instance;
+    }
+
+    private EnlistCarPhotosFragment injectEnlistCarPhotosFragment(EnlistCarPhotosFragment instance) {
+      // The member named upload car photo view model receives uploadAdCarPhotoViewModel(), not the
+      // uploadCarPhotoViewModel() that CarPhotosFragment gets. The enlist flow and the my-cars
+      // flow use different view models behind the same member name, so making the two match would
+      // change which one the enlist photos screen talks to.
+      EnlistCarPhotosFragment_MembersInjector.injectUploadCarPhotoViewModel(instance, uploadAdCarPhotoViewModel());
+      return instance;
+    }
+
+    private EnlistCarFragment injectEnlistCarFragment(EnlistCarFragment instance) {
+      EnlistCarFragment_MembersInjector.injectCreateNewAdViewModel(instance, createNewAdViewModel());
+      return instance;
+    }
+
+    private EnlistCarAdsFragment injectEnlistCarAdsFragment(EnlistCarAdsFragment instance) {
+      EnlistCarAdsFragment_MembersInjector.injectEnlistCarAdsViewModel(instance, enlistCarAdsViewModel());
+      EnlistCarAdsFragment_MembersInjector.injectCancelSubmittingAdsViewModel(instance, cancelSubmittingAdsViewModel());
+      EnlistCarAdsFragment_MembersInjector.injectRePostAdViewModel(instance, rePostAdViewModel());
+      return instance;
+    }
+
+    private UploadCarPhotosFragment injectUploadCarPhotosFragment(
+        UploadCarPhotosFragment instance) {
+      UploadCarPhotosFragment_MembersInjector.injectAgmImageSaver(instance, AGMImageSaverModule_AgmImageSaverProviderFactory.agmImageSaverProvider(aGMImageSaverModule));
+      return instance;
+    }
+
+    private CarNotesListFragment injectCarNotesListFragment(CarNotesListFragment instance) {
+      CarNotesListFragment_MembersInjector.injectCreateNoteViewModel(instance, createNoteViewModel());
+      CarNotesListFragment_MembersInjector.injectMyCarDetailsViewModel(instance, myCarDetailsViewModel());
+      CarNotesListFragment_MembersInjector.injectAgmImageSaver(instance, AGMImageSaverModule_AgmImageSaverProviderFactory.agmImageSaverProvider(aGMImageSaverModule));
+      CarNotesListFragment_MembersInjector.injectDeleteNoteViewModel(instance, deleteNoteViewModel());
+      return instance;
+    }
+
+    private CreateNoteBottomSheet injectCreateNoteBottomSheet(CreateNoteBottomSheet instance) {
+      CreateNoteBottomSheet_MembersInjector.injectAgmImageSaver(instance, AGMImageSaverModule_AgmImageSaverProviderFactory.agmImageSaverProvider(aGMImageSaverModule));
+      return instance;
+    }
+
+    private CarInsuranceReservationUserDataFragment injectCarInsuranceReservationUserDataFragment(
+        CarInsuranceReservationUserDataFragment instance) {
+      CarInsuranceReservationUserDataFragment_MembersInjector.injectLoginTypeViewModel(instance, loginViewModel());
+      // get() runs on every injection. Whether this screen and VerifyPhoneDialog share one auth
+      // provider depends on how getFirebaseAuthModuleProvider was built, not on this method.
+      CarInsuranceReservationUserDataFragment_MembersInjector.injectFirebaseAuthProvider(instance, getFirebaseAuthModuleProvider.get());
+      return instance;
+    }
+
+    private InsuranceCarDetailsFragment injectInsuranceCarDetailsFragment(
+        InsuranceCarDetailsFragment instance) {
+      // This is the same split as on the enlist details screen: the AGMEditText member gets the
+      // updated edit text instance.
+      InsuranceCarDetailsFragment_MembersInjector.injectAGMEditText(instance, AGMUpdatedEditTextModule_GetAGMUpdatedEditTextInstanceFactory.getAGMUpdatedEditTextInstance(aGMUpdatedEditTextModule));
+      InsuranceCarDetailsFragment_MembersInjector.injectMyCarsViewModel(instance, myCarsViewModel());
+      return instance;
+    }
+
+    private VerifyPhoneDialog injectVerifyPhoneDialog(VerifyPhoneDialog instance) {
+      // The dialog asks the provider for an instance at injection time rather than receiving one
+      // held since construction.
+      VerifyPhoneDialog_MembersInjector.injectFirebaseAuthProvider(instance, getFirebaseAuthModuleProvider.get());
+      return instance;
+    }
+
+    private FragmentCarModelInstallment injectFragmentCarModelInstallment(
+        FragmentCarModelInstallment instance) {
+      FragmentCarModelInstallment_MembersInjector.injectCarSalesMakeProductsViewModel(instance, carSalesMakeProductsViewModel());
+      return instance;
+    }
+
+    private CarInsuranceDocumentsFragment injectCarInsuranceDocumentsFragment(
+        CarInsuranceDocumentsFragment instance) {
+      CarInsuranceDocumentsFragment_MembersInjector.injectUploadInsuranceDocumentsViewModel(instance, uploadInsuranceDocumentsViewModel());
+      CarInsuranceDocumentsFragment_MembersInjector.injectAgmImageSaver(instance, AGMImageSaverModule_AgmImageSaverProviderFactory.agmImageSaverProvider(aGMImageSaverModule));
+      return instance;
+    }
+
+    @Override
+    public void inject(App app) {
+    }
+
+    @Override
+    public void inject(AgmServicesContractsIntroFragment fragment) {
+    }
+
+    @Override
+    public void inject(CarSalesReservationFragment fragment) {
+    }
+
+    @Override
+    public void inject(FragmentFinanceProgramPlans fragment) {
+    }
+
+    @Override
+    public void inject(MaintenanceSchedulesDetailsFragment fragment) {
+    }
+
+    @Override
+    public void inject(SuccessViewFragment fragment) {
+    }
+
+    @Override
+    public void inject(WebViewFragment fragment) {
+    }
+
+    /**
+     * Each private helper assigns fields on the instance passed in and returns that same instance,
+     * not a copy.
+     */
+    private CarInsuranceReservationFragment injectCarInsuranceReservationFragment(
+        CarInsuranceReservationFragment instance) {
+      CarInsuranceReservationFragment_MembersInjector.injectCreateInsuranceRequestViewModel(
+          instance, createInsuranceRequestViewModel());
+      return instance;
+    }
+
+    private CarDataSelectionResultFragment injectCarDataSelectionResultFragment(
+        CarDataSelectionResultFragment instance) {
+      CarDataSelectionResultFragment_MembersInjector.injectCarInsuranceBrandsViewModel(
+          instance, carInsuranceBrandsViewModel());
+      return instance;
+    }
+
+    private CarInsuranceRequestDetailsFragment injectCarInsuranceRequestDetailsFragment(
+        CarInsuranceRequestDetailsFragment instance) {
+      CarInsuranceRequestDetailsFragment_MembersInjector.injectInsuranceRequestDetailsViewModel(
+          instance, insuranceRequestDetailsViewModel());
+      return instance;
+    }
+
+    private CarInsuranceDetailsFragment injectCarInsuranceDetailsFragment(
+        CarInsuranceDetailsFragment instance) {
+      CarInsuranceDetailsFragment_MembersInjector.injectInsuranceCustomerHistoryRequestsViewModel(
+          instance, insuranceCustomerHistoryRequestsViewModel());
+      return instance;
+    }
+
+    private CarInsurancePackageDetailsFragment injectCarInsurancePackageDetailsFragment(
+        CarInsurancePackageDetailsFragment instance) {
+      // The package details screen holds the transaction view model, the token view model and the
+      // SDK instance together. Removing any of them leaves that field unset on this screen.
+      CarInsurancePackageDetailsFragment_MembersInjector.injectSendTransactionViewModel(
+          instance, sendTransactionViewModel());
+      CarInsurancePackageDetailsFragment_MembersInjector.injectPaymentTokenViewModel(
+          instance, getPaymentTokenViewModel());
+      // The SDK instance is fetched from the module at injection time. This component keeps no
+      // reference of its own, so every injection asks the module again.
+      CarInsurancePackageDetailsFragment_MembersInjector.injectNbeSDKPaymentModule(
+          instance,
+          NBESDKPaymentModule_GetNBESDKPaymentInstanceFactory.getNBESDKPaymentInstance(nBESDKPaymentModule));
+      return instance;
+    }
+
+    private CarSalesReservationNewCycle injectCarSalesReservationNewCycle(
+        CarSalesReservationNewCycle instance) {
+      CarSalesReservationNewCycle_MembersInjector.injectCarSalesMakeProductsViewModel(
+          instance, carSalesMakeProductsViewModel());
+      CarSalesReservationNewCycle_MembersInjector.injectCreateNewReservationViewModel(
+          instance, createNewReservationViewModel());
+      return instance;
+    }
+
+    private FinanceInstalmentValueFragment injectFinanceInstalmentValueFragment(
+        FinanceInstalmentValueFragment instance) {
+      FinanceInstalmentValueFragment_MembersInjector.injectFinanceInstallmentsViewModel(
+          instance, financeInstallmentsViewModel());
+      FinanceInstalmentValueFragment_MembersInjector.injectFinanceProgramPlansViewModel(
+          instance, financeProgramPlansViewModel());
+      return instance;
+    }
+
+    private FinanceIntroFragment injectFinanceIntroFragment(FinanceIntroFragment instance) {
+      FinanceIntroFragment_MembersInjector.injectFinancePlansViewModel(
+          instance, financePlansViewModel());
+      return instance;
+    }
+
+    private FinanceSubmitProgramFragment injectFinanceSubmitProgramFragment(
+        FinanceSubmitProgramFragment instance) {
+      FinanceSubmitProgramFragment_MembersInjector.injectSubmitFinanceRequestViewModel(
+          instance, submitFinanceRequestViewModel());
+      return instance;
+    }
+
+    private FragmentAgmServicesContractsRequest injectFragmentAgmServicesContractsRequest(
+        FragmentAgmServicesContractsRequest instance) {
+      FragmentAgmServicesContractsRequest_MembersInjector.injectServicesContractPackagesViewModel(
+          instance, servicesContractPackagesViewModel());
+      // The services-contract request screen gets two contract view models plus the same
+      // transaction provider and SDK accessor used for insurance package details.
+      FragmentAgmServicesContractsRequest_MembersInjector
+          .injectRequestServicesContractServiceViewModel(
+              instance, requestServicesContractServiceViewModel());
+      FragmentAgmServicesContractsRequest_MembersInjector.injectSendTransactionViewModel(
+          instance, sendTransactionViewModel());
+      // This uses the same module accessor as the insurance and test payment screens, so a change
+      // to that accessor affects all three.
+      FragmentAgmServicesContractsRequest_MembersInjector.injectNbeSDKPaymentModule(
+          instance,
+          NBESDKPaymentModule_GetNBESDKPaymentInstanceFactory.getNBESDKPaymentInstance(nBESDKPaymentModule));
+      return instance;
+    }
+
+    private OrangePointsFragment injectOrangePointsFragment(OrangePointsFragment instance) {
+      OrangePointsFragment_MembersInjector.injectInitOrangeRequestViewModel(
+          instance, initOrangeRequestViewModel());
+      OrangePointsFragment_MembersInjector.injectConfirmOrangeRequestViewModel(
+          instance, confirmOrangeRequestViewModel());
+      return instance;
+    }
+
+    private CarMaintenanceReservationFragment injectCarMaintenanceReservationFragment(
+        CarMaintenanceReservationFragment instance) {
+      // The provider named carMaintenanceViewModel2 is what fills this field. Renaming or
+      // replacing that provider must keep this call pointing at it.
+      CarMaintenanceReservationFragment_MembersInjector.injectCarMaintenanceViewModel(
+          instance, carMaintenanceViewModel2());
+      return instance;
+    }
+
+    private TestNBEPayment injectTestNBEPayment(TestNBEPayment instance) {
+      // The test payment screen gets the SDK instance and the token view model but no transaction
+      // view model, unlike the package details screen.
+      TestNBEPayment_MembersInjector.injectNbeSDKPaymentModule(
+          instance,
+          NBESDKPaymentModule_GetNBESDKPaymentInstanceFactory.getNBESDKPaymentInstance(nBESDKPaymentModule));
+      TestNBEPayment_MembersInjector.injectPaymentTokenViewModel(
+          instance, getPaymentTokenViewModel());
+      return instance;
     }
 
   }
