@@ -42,6 +42,7 @@ class App : Application() {
         // Set here so that getAppInstance() works. Any read before onCreate throws
         // UninitializedPropertyAccessException.
         app = this
+        appComponent.inject(this)
         TrackingHandler.initAndStartSmartLook()
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
