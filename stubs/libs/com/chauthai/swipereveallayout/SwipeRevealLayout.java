@@ -3,7 +3,7 @@
  * here serves. A small working replacement: two children, the secondary (actions) first and the
  * main view last; dragging the main view sideways reveals the secondary one behind it, and on
  * release the row settles open if it was dragged past half of the secondary view, closed if not.
- * setLockDrag(true) stops the dragging.
+ * The secondary view is hidden while the row is closed. setLockDrag(true) stops the dragging.
  */
 package com.chauthai.swipereveallayout;
 
@@ -49,6 +49,16 @@ public class SwipeRevealLayout extends FrameLayout {
         stateListener = listener;
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        showSecondary(false);
+    }
+
+    private void showSecondary(boolean show) {
+        if (getChildCount() > 1) getChildAt(0).setVisibility(show ? VISIBLE : INVISIBLE);
+    }
+
     private View mainView() {
         return getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
     }
@@ -60,6 +70,7 @@ public class SwipeRevealLayout extends FrameLayout {
     private void setOpened(boolean open) {
         View main = mainView();
         if (main != null) main.setTranslationX(open ? -revealWidth() : 0);
+        showSecondary(open);
         if (opened != open) {
             opened = open;
             if (stateListener != null) stateListener.onChanged(this, open);
@@ -78,6 +89,7 @@ public class SwipeRevealLayout extends FrameLayout {
             case MotionEvent.ACTION_MOVE:
                 if (Math.abs(event.getX() - downX) > touchSlop) {
                     dragging = true;
+                    showSecondary(true);
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
                 break;
@@ -96,6 +108,7 @@ public class SwipeRevealLayout extends FrameLayout {
                 startTranslation = mainView().getTranslationX();
                 return true;
             case MotionEvent.ACTION_MOVE:
+                showSecondary(true);
                 float x = startTranslation + event.getX() - downX;
                 mainView().setTranslationX(Math.max(-revealWidth(), Math.min(0, x)));
                 return true;
