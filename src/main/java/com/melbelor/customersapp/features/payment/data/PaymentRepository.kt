@@ -111,15 +111,15 @@ interface PaymentRepository {
             return request(
                 paymentServices.confirmOrangeRequest(confirmOrangeRequestBody),
                 {
-                    // With no model, a result is built from the envelope: isSuccess comes from
+                    // With no model, a result is built from the envelope: requestStatus comes from
                     // status, the message is kept, and every other field is null.
                     return@request it.model?:OrangePaymentResponseData(
-                        failureICreditNoteCode = null,
-                        failureReason = null,
-                        effectiveAmount = null,
-                        sequenceNumber = null,
-                        isSuccess= it.status,
-                        message = it.message
+                        sapInvoice = null,
+                        orangeTransId = null,
+                        remainingAmount = null,
+                        payfortAuthData = null,
+                        requestStatus = it.status,
+                        requestMessage = it.message
                     )
 
                 },

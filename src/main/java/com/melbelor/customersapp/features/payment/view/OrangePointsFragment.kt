@@ -95,7 +95,7 @@ class OrangePointsFragment : BaseFragment() {
         // The parsed amount is stored on the body before validation because isValidOrangeAmount
         // reads it from there; it is also what is later reported as paidAmount.
         orangePaymentBody.orangeAmount = etInputValue.toDoubleValue()
-        if (orangePaymentBody.isValidOrangeAmount) {
+        if (orangePaymentBody.isValidOrangeAmount()) {
             // The loading dialog is hidden by setOrangeRequestStatusData or by handleError,
             // whichever reply arrives.
             showLoadingDialog()
@@ -134,13 +134,12 @@ class OrangePointsFragment : BaseFragment() {
         hideLoadingDialog()
         if (verifyTokenData != null) {
             if (verifyTokenData.status) {
-                // On success the reply's message is used as the platform number for the confirm
-                // request.
+                // On success the reply's message is used as the token for the confirm request.
                 openDialogToVerify(
                     ConfirmOrangeRequestBody(
-                        orderID = orangePaymentBody.orderId,
-                        platformNumber = verifyTokenData.message,
-                        deviceId = orangePaymentBody.deviceID
+                        orderId = orangePaymentBody.orderId,
+                        orangeToken = verifyTokenData.message,
+                        deviceID = orangePaymentBody.deviceID
                     )
                 )
             } else {
@@ -154,7 +153,7 @@ class OrangePointsFragment : BaseFragment() {
 
     private fun openDialogToVerify(confirmOrangeRequestBody: ConfirmOrangeRequestBody) {
         paymentPointsVerifyPhoneDialog =
-            PaymentPointsVerifyPhoneDialog.newInstance(orangePaymentBody.customerMobile)
+            PaymentPointsVerifyPhoneDialog.newInstance(orangePaymentBody.customerMobile ?: "")
         paymentPointsVerifyPhoneDialog?.isCancelable = false
         paymentPointsVerifyPhoneDialog?.show(childFragmentManager, "Verify_Phone_Dialog")
 

@@ -19,13 +19,13 @@ class GetPaymentTokenViewModel @Inject constructor(
         amount: String,
         carIsMb: Boolean
     ) {
-        // The order number is sent as transaction_ref and the VIN as channel_id. All three text
-        // arguments are Strings, so swapping them still compiles.
+        // The order number is sent as OrderNumber and the VIN as VIN. All three text arguments
+        // are Strings, so swapping them still compiles.
         val nbeSessionRequestBody = NBESessionRequestBody(
-            transaction_ref = orderNumber,
-            channel_id = vin,
+            orderNumber = orderNumber,
+            carVIN = vin,
             amount = amount,
-            car_is_mb = carIsMb
+            isMB = carIsMb
         )
         getPaymentTokenUseCase.invoke(
             GetPaymentTokenUseCase.Params(nbeSessionRequestBody)

@@ -20,10 +20,10 @@ class SendTransactionViewModel @Inject constructor(
     fun sendTransactionRef(transactionRef: String?, status: Int , fortId: String?) {
         sendTransactionRefUseCase.invoke(
             SendTransactionRefUseCase.Params(
-                body = NBEUpdateTransactionBody(
-                    transaction_ref = transactionRef?.parseToLong(),
+                requestBody = NBEUpdateTransactionBody(
+                    transactionRef = transactionRef?.parseToLong(),
                     status = status,
-                    fort_id = fortId
+                    fortId = fortId
                 )
             )
         ) {
