@@ -13,6 +13,7 @@ import com.melbelor.customersapp.core.di.LocationHelperModule
 import com.melbelor.customersapp.core.di.NBESDKPaymentModule
 import com.melbelor.customersapp.core.util.Constants
 import com.melbelor.customersapp.core.util.TrackingHandler
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
 
@@ -44,7 +45,10 @@ class App : Application() {
         app = this
         appComponent.inject(this)
         TrackingHandler.initAndStartSmartLook()
-        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
+        // Crash reports need the Firebase app that google-services configures; without it (no
+        // google-services set-up, as under Robolectric here) they are left off.
+        if (FirebaseApp.getApps(this).isNotEmpty())
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
     }
 

@@ -61,7 +61,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Module
 class ApplicationModule(private val app: App) {
 
-    private val server: String = System.getProperty("customersapp.server", "http://localhost:8080")!!.trimEnd('/')
+    /** Read when a client is built, so a server set after the app started is the one used. */
+    private val server: String
+        get() = System.getProperty("customersapp.server", "http://localhost:8080")!!.trimEnd('/')
 
     private fun retrofit(path: String): Retrofit = Retrofit.Builder()
         .baseUrl("$server/$path/")
