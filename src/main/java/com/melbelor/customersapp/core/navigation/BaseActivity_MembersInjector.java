@@ -6,12 +6,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-<<<<<<< HEAD
-/**
- * Fills BaseActivity's injected field after Android has created the activity.
- */
-=======
->>>>>>> di
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
   private final Provider<EncryptedAppSharedPreferences> encryptedAppSharedPreferencesProvider;
 
