@@ -6,9 +6,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills BaseActivity's injected field after Android has created the activity.
- */
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
   private final Provider<EncryptedAppSharedPreferences> encryptedAppSharedPreferencesProvider;
 
