@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 /**
- * Drives the NBE payment SDK for the payment screens, which inject the module itself: each
+ * Drives the NBE payment SDK for the payment screens, which inject an instance of it: each
  * startPaymentCycle hands the request (the PayFort-style keys amount, merchant_reference, sdk_token,
  * order_id ...) to the SDK as an order on the session the backend made, and the SDK's answer is
  * posted to paymentResult.
@@ -22,9 +22,13 @@ class NBESDKPaymentModule(private val context: Context) {
     private val _paymentResult = MutableLiveData<CallbackResultModel>()
     val paymentResult: LiveData<CallbackResultModel> = _paymentResult
 
+    /**
+     * Each injection gets its own instance, so a screen never receives the result of a payment
+     * another screen started.
+     */
     @Provides
     fun getNBESDKPaymentInstance(): NBESDKPaymentModule {
-        return this
+        return NBESDKPaymentModule(context)
     }
 
     fun startPaymentCycle(request: Map<String, Any?>) {
