@@ -213,9 +213,9 @@ class CarsCompareDetailsFragment : BaseFragment() {
         val ids = compareListAdapter.getAllItemsIds()
         // Identical cars are refused. Otherwise the ids are joined with commas, e.g. [12, 34]
         // becomes "12,34".
-        if (!hasDuplicates(ids)) {
+        if (!ids.hasDuplicates()) {
             showLoadingDialog()
-            productCompareViewModel.compareProducts(concatAllItems(ids, ","))
+            productCompareViewModel.compareProducts(ids.concatAllItems(","))
         } else {
             showMessageMsg(getString(R.string.select_different_car))
         }

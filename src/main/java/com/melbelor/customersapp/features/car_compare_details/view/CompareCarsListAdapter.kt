@@ -79,11 +79,11 @@ class CompareCarsListAdapter(private val allCars: ArrayList<CompareModel?>,
      * Returns an empty list unless there are at least two entries. Null slots and cars without a
      * product id are skipped.
      */
-    fun getAllItemsIds(): ArrayList<Int?> {
-        val ids = arrayListOf<Int?>()
+    fun getAllItemsIds(): ArrayList<Int> {
+        val ids = arrayListOf<Int>()
         if (allCars.size > 1) {
             allCars.forEach {
-                if (it?.compareMakeProductData?.compareMakeProductId != null) ids.add(it.compareMakeProductData?.compareMakeProductId)
+                it?.compareMakeProductData?.compareMakeProductId?.let { id -> ids.add(id) }
             }
         }
         return ids

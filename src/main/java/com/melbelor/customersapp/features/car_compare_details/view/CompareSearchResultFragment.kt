@@ -115,16 +115,16 @@ class CompareSearchResultFragment : BaseFragment() {
             addItemDecoration(SpacesTopItemDecoration(defaultMarginPx))
         }
         carSalesBrandsViewModel.let {
-            observe(this, it.carSalesCategoriesData, ::setBrandsData)
-            failure(this, it.failure, ::handleError)
+            observe(it.carSalesCategoriesData, ::setBrandsData)
+            failure(it.failure, ::handleError)
         }
         carSalesMakesViewModel.let {
-            observe(this, it.carSalesCategoriesData, ::setMakesData)
-            failure(this, it.failure, ::handleError)
+            observe(it.carSalesCategoriesData, ::setMakesData)
+            failure(it.failure, ::handleError)
         }
         carSalesMakeProductsViewModel.let {
-            observe(this, it.carSalesProductsData, ::setProductsData)
-            failure(this, it.failure, ::handleError)
+            observe(it.carSalesProductsData, ::setProductsData)
+            failure(it.failure, ::handleError)
         }
         // Results are relayed one level at a time. PRODUCT_DATA is re-sent as MAKE_DATA under
         // REQUEST_KEY, and MAKE_DATA is re-sent as COMPARE_DATA under FRAGMENT_DATA. Each step
@@ -164,8 +164,8 @@ class CompareSearchResultFragment : BaseFragment() {
                 val compareMakeData = CompareModel.CompareMakeData(
                     compareMakeId = makeData.id!!,
                     compareMakeName = makeData.name,
-                    image = makeData.image?.src,
-                    modelYear = makeData.makeYear,
+                    compareMakeImage = makeData.image?.src,
+                    compareMakeYear = makeData.makeYear,
                 )
                 // These keys must match the navigation argument names read by
                 // CompareSearchResultFragmentArgs.fromBundle. The next instance keeps this brand
@@ -219,9 +219,9 @@ class CompareSearchResultFragment : BaseFragment() {
             binding.rvSearchList.adapter = adapter
             adapter.selectedCar.observe(viewLifecycleOwner) { product ->
                 val compareMakeProductData = CompareModel.CompareMakeProductData(
-                    compareProductId = product.id,
-                    compareProductNdame = product.name,
-                    startPrice = "${product.price}"
+                    compareMakeProductId = product.id,
+                    compareMakeProductName = product.name,
+                    compareMakeProductPrice = "${product.price}"
                 )
                 // The product is paired with the make chosen at the previous level. The result
                 // goes back under REQUEST_KEY for the previous level to relay.

@@ -202,7 +202,7 @@ class FragmentCarModelInstallment : BaseFragment() {
             selectedCarModelPrice * selectedInstallmentPercentage
 
         binding.tvDownPaymentValue.text =
-            "${formatWithThousandComma(downPaymentValue.roundToInt())} ${getString(R.string.egp_txt)}"
+            "${downPaymentValue.roundToInt().formatWithThousandComma()} ${getString(R.string.egp_txt)}"
         // The remaining amount is passed unrounded; in the example above the plans receive
         // 400000.0.
         binding.rvInstallmentDetails.adapter = InstallmentPlansAdapter(
@@ -267,7 +267,7 @@ class FragmentCarModelInstallment : BaseFragment() {
         carSalesMakeProductsViewModel.getAllProducts(carMakeId)
     }
 
-    internal fun handleError(failure: Failure) {
+    internal fun handleError(failure: Failure?) {
         hideLoadingDialog()
 
         when (failure) {
@@ -282,7 +282,7 @@ class FragmentCarModelInstallment : BaseFragment() {
 
     /** Shows an error Snackbar with a retry action*/
     private fun showErrorMessage(message: Int) {
-        binding.topView.getAgmSnackBar(message).apply {
+        getAgmSnackBar(binding.topView, message).apply {
             // The Snackbar stays for 60000 ms, one minute.
             duration = 60000
             show()

@@ -93,12 +93,12 @@ class CarSales360ViewerFragment : BaseFragment() {
             initImageSaver()
             getMakeDetails()
             initViewActions()
-            observe(owner = this, liveData = carSales360ViewerViewModel.carSalesMakeDetails) {
+            observe(liveData = carSales360ViewerViewModel.carSalesMakeDetails) {
                 setMakeDetails(
                     it
                 )
             }
-            failure(owner = this, liveData = carSales360ViewerViewModel.failure) { handleError(it) }
+            failure(liveData = carSales360ViewerViewModel.failure) { handleError(it) }
         }
     }
 
@@ -154,7 +154,7 @@ class CarSales360ViewerFragment : BaseFragment() {
         }
     }
 
-    private fun setMakeDetails(list: ArrayList<CarSalesBrandModel?>?) {
+    private fun setMakeDetails(list: ArrayList<CarSalesBrandModel>?) {
         hideLoadingDialog()
         // Only the first model is used; a null or empty list just dismisses the loading dialog.
         if (list != null && list.size > 0) {
@@ -301,7 +301,7 @@ class CarSales360ViewerFragment : BaseFragment() {
         binding.rvColorsList.visibility = View.GONE
         colorsAdapter =
             ColorsAdapter(
-                carSalesBrandModels = exteriorImages
+                exteriorImages = ArrayList(exteriorImages.filterNotNull())
             )
         binding.rvColorsList.layoutManager = LinearLayoutManager(
             requireContext(),

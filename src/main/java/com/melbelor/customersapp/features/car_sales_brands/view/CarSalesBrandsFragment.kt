@@ -57,8 +57,8 @@ class CarSalesBrandsFragment : BaseFragment(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(carSalesBrandsViewModel) {
-            observe(this@CarSalesBrandsFragment,carSalesCategoriesData, ::setAllSchedulesData)
-            failure(this@CarSalesBrandsFragment,failure, ::handleError)
+            this@CarSalesBrandsFragment.observe(carSalesCategoriesData, ::setAllSchedulesData)
+            this@CarSalesBrandsFragment.failure(failure, ::handleError)
         }
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -151,7 +151,7 @@ class CarSalesBrandsFragment : BaseFragment(){
                     }
                 }else{
                     val direction =
-                        HomeFragmentDirections.actionHomeFragmentToCarModelsFragment("${carBrandItem.id}",carBrandItem.name)
+                        HomeFragmentDirections.actionHomeFragmentToCarModelsFragment("${carBrandItem.id}",carBrandItem.name.orEmpty())
                     navigationToFragment(R.id.carModelsFragment, direction.arguments)
                 }
             }
@@ -166,6 +166,7 @@ class CarSalesBrandsFragment : BaseFragment(){
 
             Failure.ServerError -> {
             }
+            else -> {}
         }
     }
 

@@ -62,7 +62,7 @@ class CarSalesInsurancePackagesFragment : BaseFragment() {
 
     private fun getPackagesData() {
         val inputStream = resources.openRawResource(R.raw.new_cars_insurance_packages)
-        val jsonFileString: String = convertInputStreamToString(inputStream)
+        val jsonFileString: String? = convertInputStreamToString(inputStream)
 
         // The raw file must hold a top-level JSON array. Gson returns null for empty input, in
         // which case toList throws.

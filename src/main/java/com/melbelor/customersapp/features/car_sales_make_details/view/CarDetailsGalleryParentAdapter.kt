@@ -71,7 +71,7 @@ class CarDetailsGalleryParentAdapter(
                     }
         }
 
-        val allChildren = child.imagesUrls
+        val allChildren = child.getImagesUrls()
 
         // getDimension returns pixels as a float. toInt truncates, so 9.75 becomes 9.
         val itemDecorationSpacing: Int =
@@ -87,7 +87,7 @@ class CarDetailsGalleryParentAdapter(
 
         }
 
-        holder.rvChildrenList.recycledViewPool = viewPool
+        holder.rvChildrenList.setRecycledViewPool(viewPool)
 
         holder.tvParentAgm360View.setOnClickListener {
             // Posts the parent row position. Only row 0 shows the button, so the value seen is 0.

@@ -143,8 +143,8 @@ class FragmentCarSalesMakeDetails : BaseFragment() {
         makeDetailsViewModel.getMakeDetails(currentMakeId.notNull("0").toString())
         // Observers are registered with the fragment as owner. getPageDetails runs only when no
         // model came through the arguments.
-        observe(this, makeDetailsViewModel.carSalesMakeDetails) { setMakeDetails(it) }
-        failure(this, makeDetailsViewModel.failure, ::handleError)
+        observe(makeDetailsViewModel.carSalesMakeDetails) { setMakeDetails(it) }
+        failure(makeDetailsViewModel.failure, ::handleError)
     }
 
     fun setMakeDetails(arrayList: ArrayList<CarSalesBrandModel>?) {
@@ -219,12 +219,12 @@ class FragmentCarSalesMakeDetails : BaseFragment() {
 
     private fun openFinancePage() {
         val financeData = CarSalesFinanceModel()
-        financeData.setCarBrandId(carMakeDetails?.parentCategoryId ?: 0)
+        financeData.carBrandId = carMakeDetails?.parentCategoryId ?: 0
         // Null fields fall back to 0 before toString. A missing brandName is sent as "0".
-        financeData.setCarBrandName((carMakeDetails?.brandName ?: 0).toString())
-        financeData.setCarMakeId(carMakeDetails?.id ?: 0)
-        financeData.setCarMakeName((carMakeDetails?.name ?: 0).toString())
-        financeData.setCarMakeYear((carMakeDetails?.makeYear ?: 0).toString())
+        financeData.carBrandName = (carMakeDetails?.brandName ?: 0).toString()
+        financeData.carMakeId = carMakeDetails?.id ?: 0
+        financeData.carMakeName = (carMakeDetails?.name ?: 0).toString()
+        financeData.carMakeYear = (carMakeDetails?.makeYear ?: 0).toString()
         val action =
             FragmentCarSalesMakeDetailsDirections.actionFragmentCarDetailsToFinanceInstalmentValueFragment()
         action.setSelectedCarData(financeData)
@@ -537,7 +537,7 @@ class FragmentCarSalesMakeDetails : BaseFragment() {
      * The loading dialog is closed first, and each failure is then mapped to a message. Unlisted
      * failures show the generic connection error.
      */
-    fun handleError(failure: Failure) {
+    fun handleError(failure: Failure?) {
         hideLoadingDialog()
         when (failure) {
             Failure.NetworkConnection -> notify(R.string.response_msg_title_connection_error)

@@ -29,7 +29,7 @@ class FragmentCarSalesMakeDetailsGallery : BaseFragment() {
         private const val FRAGMENT_PARAM_EXTRA_IMAGES = "extra_images"
         private const val FRAGMENT_PARAM_360_IMAGES = "product_360_images"
 
-        fun newInStance(carMakeId: String?, extraImages: ArrayList<CarExtraImageModel>?, product360Images: ArrayList<CarImageModel>?): FragmentCarSalesMakeDetailsGallery {
+        fun newInStance(carMakeId: String?, extraImages: ArrayList<CarExtraImageModel?>?, product360Images: ArrayList<CarImageModel?>?): FragmentCarSalesMakeDetailsGallery {
 
             val arg = Bundle()
             arg.putString(FRAGMENT_PARAM_MAKE_ID, carMakeId)

@@ -146,11 +146,11 @@ class FragmentCarSalesMakeDetailsOverView : BaseFragment() {
 
     private fun setPageDetails() {
         binding.tvOverviewDetails.text =
-            Html.fromHtml(notNull(description, "").toString(), Html.FROM_HTML_MODE_COMPACT)
+            Html.fromHtml(description.notNull("").toString(), Html.FROM_HTML_MODE_COMPACT)
 
         // The brochure group is shown only for links that pass checkAvalidPdfLink.
         binding.groupDownloadBrochure.visibility =
-            if (checkAvalidPdfLink(brochureLink)) View.VISIBLE else View.GONE
+            if (brochureLink.checkAvalidPdfLink()) View.VISIBLE else View.GONE
 
         binding.groupDownloadBrochure.setAllOnClickListener {
             val singleEventTractParameters = Bundle().apply {

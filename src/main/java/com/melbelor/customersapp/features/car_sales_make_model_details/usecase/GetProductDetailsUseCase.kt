@@ -23,7 +23,7 @@ class GetProductDetailsUseCase @Inject constructor(
         carSalesProductDetailsRepository.getProductDetails(params.productId)
 
     /**
-     * productId may be null and is passed to the repository as is.
+     * The id of the product to load.
      */
-    data class Params(val productId: String?)
+    data class Params(val productId: String)
 }

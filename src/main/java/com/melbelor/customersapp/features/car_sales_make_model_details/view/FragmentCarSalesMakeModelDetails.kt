@@ -193,7 +193,7 @@ class FragmentCarSalesMakeModelDetails : BaseFragment() {
     /**
      * Every failure shows the same failure view. The when branches add nothing beyond that.
      */
-    private fun handleError(failure: Failure) {
+    private fun handleError(failure: Failure?) {
 
         hideLoadingDialog()
 
@@ -203,6 +203,7 @@ class FragmentCarSalesMakeModelDetails : BaseFragment() {
             }
             Failure.ServerError -> {
             }
+            else -> {}
         }
     }
 

@@ -157,10 +157,10 @@ class CarSalesMakesFragment : BaseFragment() {
                             .apply {
                                 // The selected make is passed on with makeId cleared and the
                                 // current parent category id.
-                                carMakeDetails = it
+                                setCarMakeDetails(it)
 
-                                makeId = null
-                                carCategoryId = parentCategoryId
+                                makeId = "null"
+                                carCategoryId = parentCategoryId.toString()
                             }.arguments
                     )
                 }

@@ -71,7 +71,7 @@ class CarSalesMakesListAdapter(private val allCarMakesData: ArrayList<CarSalesBr
 
 
         // A null image gives an empty URL, and notNull("") covers a null src.
-        val imageUrl = currentCarMakeItem.image?.let { it.src.notNull("") } ?: ""
+        val imageUrl = currentCarMakeItem.image?.let { it.src.notNull("").toString() } ?: ""
         holder.ivCarImage.loadFromUrl(imageUrl)
 
 

@@ -289,7 +289,7 @@ class CarSalesReservationCarData : BaseFragment() {
         showLoadingDialog()
         // Every view-model request shows the loader, and each success handler or handleError hides
         // it. A new call must keep this pairing or the dialog stays up.
-        carSalesMakeProductsViewModel.getAllProducts(makeId.notNull("0"))
+        carSalesMakeProductsViewModel.getAllProducts(makeId.notNull("0").toString())
     }
 
     fun setModelSapId(modelSapList:ArrayList<ModelSap>?){
@@ -301,7 +301,7 @@ class CarSalesReservationCarData : BaseFragment() {
         }
     }
 
-    private fun confirmNewReservation(modelSapId:String){
+    private fun confirmNewReservation(modelSapId:String?){
         // Without a logged-in user, customerName stays null and is sent as such in the update
         // body.
         if (Constants.LOGGED_USER_INFO != null){

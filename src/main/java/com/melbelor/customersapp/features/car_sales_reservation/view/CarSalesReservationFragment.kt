@@ -107,7 +107,6 @@ class CarSalesReservationFragment : BaseFragment() {
                 null,
                 null,
                 null,
-                null,
                 null
             )
             reservationContent.currentItem = 2
@@ -127,12 +126,12 @@ class CarSalesReservationFragment : BaseFragment() {
     private fun gotoSuccessView() {
         navigationToFragment(
             actionId = R.id.action_carSalesReservationFragment_to_successViewFragment,
-            destinationId = R.id.carSalesReservationFragment,
-            bundle = CarSalesReservationFragmentDirections.actionCarSalesReservationFragmentToSuccessViewFragment(
+            fragmentId = R.id.carSalesReservationFragment,
+            args = CarSalesReservationFragmentDirections.actionCarSalesReservationFragmentToSuccessViewFragment(
                 SuccessModel(
                     title = getString(R.string.feedback_thank_you),
                     message = getString(R.string.reservation_payment_sucess),
-                    nextScreen = 0,
+                    resIcon = 0,
                     2
                 )
             ).arguments

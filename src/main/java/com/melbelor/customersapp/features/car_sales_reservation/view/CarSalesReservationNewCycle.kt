@@ -132,7 +132,7 @@ class CarSalesReservationNewCycle : BaseFragment() {
         // screen data
         binding.tvCarName.setText("${makeName?.uppercase(Locale.getDefault()) ?: ""}${modelMakeYear?.let { " - $it" } ?: ""}")
         // With reservationAmount "50000" this shows " 50,000 " followed by the currency string.
-        binding.tvReservationPrice.setText(" ${formatWithThousandComma(toIntValue(reservationAmount))} ${getString(R.string.egp_txt)}")
+        binding.tvReservationPrice.setText(" ${reservationAmount.toIntValue().formatWithThousandComma()} ${getString(R.string.egp_txt)}")
 
         // hide error views
         hideAllErrorViews()
@@ -195,8 +195,8 @@ class CarSalesReservationNewCycle : BaseFragment() {
 
     private fun setPageData() {
         getMakeProducts()
-        val citiesData = resources.openRawResource(R.raw.test_drive_cities).convertInputStreamToString()
-        val professionsData = resources.openRawResource(R.raw.test_drive_professions).convertInputStreamToString()
+        val citiesData = convertInputStreamToString(resources.openRawResource(R.raw.test_drive_cities))
+        val professionsData = convertInputStreamToString(resources.openRawResource(R.raw.test_drive_professions))
         val citiesDataList = Gson().fromJson(citiesData, Array<ReservationGeneralModel>::class.java).asList()
         val professionsDataList = Gson().fromJson(professionsData, Array<ReservationGeneralModel>::class.java).asList().toMutableList()
         setCitiesData(citiesDataList)
@@ -301,7 +301,7 @@ class CarSalesReservationNewCycle : BaseFragment() {
         dataList?.let {
             if (dataList.size > 0) {
                 val createSelectView = ProductAttributeValueModel(name = pleaseSelectError + " " + getString(R.string.car_external_color_no_trans),
-                    html_color_code = String.empty(), product_attribute_id = 0, id = 0, attribute_type_id = String.empty()
+                    color_squares_rgb = String.empty(), display_order = 0, id = 0, product_image_id = String.empty()
                 )
                 // The placeholder sits at index 0 and the real colors follow, so callback indexes
                 // map directly onto spinnerList.
@@ -329,7 +329,7 @@ class CarSalesReservationNewCycle : BaseFragment() {
         dataList?.let {
             if (dataList.size > 0) {
                 val createSelectView = ProductAttributeValueModel(name = pleaseSelectError + " " + getString(R.string.car_interior_color_no_trans),
-                    html_color_code = String.empty(), product_attribute_id = 0, id = 0, attribute_type_id = String.empty()
+                    color_squares_rgb = String.empty(), display_order = 0, id = 0, product_image_id = String.empty()
                 )
                 // The list is empty at this point, so a plain add also puts the placeholder at
                 // index 0, the same as the exterior list.
@@ -371,7 +371,7 @@ class CarSalesReservationNewCycle : BaseFragment() {
             } else {
                 // Format is checked only when the field is non-empty, so an empty field gets the
                 // "cannot be blank" message rather than "invalid".
-                if (!isValidPhoneNumber(binding.actUserPhone.getTextValue())) {
+                if (!binding.actUserPhone.getTextValue().isValidPhoneNumber()) {
                     binding.actUserPhone.showError("${binding.actUserPhone.getHintText()} $errorIsInvalid")
                     isValid = false
                 }
@@ -380,7 +380,7 @@ class CarSalesReservationNewCycle : BaseFragment() {
                 binding.actUserEmail.showError("${binding.actUserEmail.getHintText()} $errorCannotBlank")
                 isValid = false
             } else {
-                if (!isValidEmail(binding.actUserEmail.getTextValue())) {
+                if (!binding.actUserEmail.getTextValue().isValidEmail()) {
                     binding.actUserEmail.showError("${binding.actUserEmail.getHintText()} $errorIsInvalid")
                     isValid = false
                 }
@@ -449,8 +449,8 @@ class CarSalesReservationNewCycle : BaseFragment() {
         // The success screen is reached through this action, and successModel is passed as its
         // argument.
         navigationToFragment(
-            resId = R.id.action_carSalesNewReservationFragment_to_successViewFragment,
-            fromFragId = R.id.carSalesReservationNewCycle,
+            actionId = R.id.action_carSalesNewReservationFragment_to_successViewFragment,
+            fragmentId = R.id.carSalesReservationNewCycle,
             args = CarSalesReservationNewCycleDirections.actionCarSalesNewReservationFragmentToSuccessViewFragment(successModel).arguments
         )
     }

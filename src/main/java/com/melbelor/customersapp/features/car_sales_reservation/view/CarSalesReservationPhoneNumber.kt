@@ -99,7 +99,7 @@ class CarSalesReservationPhoneNumber : BaseFragment() {
             showMobileError(null)
             // The loading dialog is hidden again in both setCustomerData and handleError.
             showLoadingDialog(getString(R.string.please_wait_txt))
-            loginTypeViewModel.loginByPhone(LoginUseCase.Params(type = LoginUseCase.LoginType.LOGIN_BY_PHONE, phoneNo = phoneNo))
+            loginTypeViewModel.loginByPhone(LoginUseCase.Params(loginType = LoginUseCase.LoginType.LOGIN_BY_PHONE, phoneNumber = phoneNo))
         } else {
             showMobileError("Please Enter correct mobile number")
         }

@@ -11,7 +11,7 @@ import com.melbelor.customersapp.features.car_sales_reservation.data.remote.resp
 class LocalSpinnerAdapter(
     context: Context,
     resource: Int,
-    private val spinnerList: MutableList<ReservationGeneralModel>,
+    private val spinnerList: List<ReservationGeneralModel>,
     private val addSpaceToDropDown: Boolean? = true
 ) : ArrayAdapter<ReservationGeneralModel>(context, resource, spinnerList) {
 

@@ -16,7 +16,7 @@ class SendTestDriveRequestUseCase @Inject constructor(
     private val testDriveRepository: TestDriveRepository,
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
-) : UseCase<Either<Failure, String>, SendTestDriveRequestUseCase.Params>(scope, dispatcher) {
+) : UseCase<String, SendTestDriveRequestUseCase.Params>(scope, dispatcher) {
 
     /**
      * Params holds only the body, so no language id is passed from here.

@@ -248,10 +248,10 @@ class CarTestDriveFragment : BaseFragment() {
     }
 
     private fun listObservers() {
-        observe(agmLocationsViewModel.getAgmLocationsList(), ::setAgmLocationList)
-        failure(agmLocationsViewModel.getFailure(), ::handleError)
-        observe(sendTestDriveRequestViewModel.getTestDriveRequestResponse(), ::setTestDriveRequest)
-        failure(sendTestDriveRequestViewModel.getFailure(), ::handleError)
+        observe(agmLocationsViewModel.agmLocationsList, ::setAgmLocationList)
+        failure(agmLocationsViewModel.failure, ::handleError)
+        observe(sendTestDriveRequestViewModel.testDriveRequestResponse, ::setTestDriveRequest)
+        failure(sendTestDriveRequestViewModel.failure, ::handleError)
     }
 
     internal fun setTestDriveRequest(result: String?) {

@@ -12,25 +12,25 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The result may be null and may contain null plans, so callers must check both.
+ * Loads the finance plans that fit a car model, its price, a down payment and a number of payments.
  */
 class GetFinanceProgramPlansUseCase @Inject constructor(
     private val financeRepository: FinanceRepository,
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
-) : UseCase<ArrayList<PlanModel?>?, GetFinanceProgramPlansUseCase.Params>(scope, dispatcher) {
+) : UseCase<ArrayList<PlanModel>, GetFinanceProgramPlansUseCase.Params>(scope, dispatcher) {
 
     /**
      * Named arguments keep each ID matched to its repository parameter, since all five are strings
      * and a swap would still compile.
      */
-    override suspend fun run(params: Params): Either<Failure, ArrayList<PlanModel?>?> =
+    override suspend fun run(params: Params): Either<Failure, ArrayList<PlanModel>> =
         financeRepository.getProgramsPlans(
             brandId = params.brandId,
             modelId = params.modelId,
             modelPrice = params.modelPrice,
             downPaymentId = params.downPaymentId,
-            numberPaymentsId = params.numberPaymentsId
+            numberOfPaymentId = params.numberPaymentsId
         )
 
     /**

@@ -79,10 +79,10 @@ class FinanceInstalmentValueFragment : BaseFragment() {
     }
 
     private fun listenToChanges() {
-        observe(this, financeInstallmentsViewModel.financeInstallmentsModelData, ::setInstallmentsModelData)
-        failure(this, financeInstallmentsViewModel.failure, ::handleError)
-        observe(this, financeProgramPlansViewModel.programPlansData, ::setProgramPlansData)
-        failure(this, financeProgramPlansViewModel.failure, ::handleError)
+        observe(financeInstallmentsViewModel.financeInstallmentsModelData, ::setInstallmentsModelData)
+        failure(financeInstallmentsViewModel.failure, ::handleError)
+        observe(financeProgramPlansViewModel.programPlansData, ::setProgramPlansData)
+        failure(financeProgramPlansViewModel.failure, ::handleError)
     }
 
     override fun onCreateView(
@@ -204,7 +204,7 @@ class FinanceInstalmentValueFragment : BaseFragment() {
 
         navigationToFragment(
             actionId = R.id.carModelsSearchResultFragment,
-            bundle = FinanceInstalmentValueFragmentDirections
+            args = FinanceInstalmentValueFragmentDirections
                 .actionFinanceInstalmentValueFragmentToCarModelsSearchResultFragment()
                 .apply {
                     this.pageFlag = this@FinanceInstalmentValueFragment.pageFlag
@@ -221,7 +221,7 @@ class FinanceInstalmentValueFragment : BaseFragment() {
 
         navigationToFragment(
             actionId = R.id.carModelsSearchResultFragment,
-            bundle = FinanceInstalmentValueFragmentDirections
+            args = FinanceInstalmentValueFragmentDirections
                 .actionFinanceInstalmentValueFragmentToCarModelsSearchResultFragment()
                 .apply {
                     // The make click handler only opens this page when a brand is set, so the 0
@@ -238,7 +238,7 @@ class FinanceInstalmentValueFragment : BaseFragment() {
 
         navigationToFragment(
             actionId = R.id.carModelsSearchResultFragment,
-            bundle = FinanceInstalmentValueFragmentDirections
+            args = FinanceInstalmentValueFragmentDirections
                 .actionFinanceInstalmentValueFragmentToCarModelsSearchResultFragment()
                 .apply {
                     this.pageFlag = this@FinanceInstalmentValueFragment.pageFlag
@@ -338,11 +338,11 @@ class FinanceInstalmentValueFragment : BaseFragment() {
             // This is only reached when every selection is non-null, so the ids here never become
             // the text "null". makeYear is the model's value taken from its search result.
             financeProgramPlansViewModel.getFinanceProgramPlans(
-                    brandID = selectedBrand?.id.toString(),
-                    makeID = selectedModel?.id.toString(),
-                    makeYear = selectedModel?.value ?: "",
-                    prepayment = selectedDownPayment?.id ?: "",
-                    periods = selectedNumberPayments?.id ?: "")
+                    brandId = selectedBrand?.id.toString(),
+                    carModelId = selectedModel?.id.toString(),
+                    carModelPrice = selectedModel?.value ?: "",
+                    downPaymentId = selectedDownPayment?.id ?: "",
+                    numberPaymentsId = selectedNumberPayments?.id ?: "")
         }
     }
 
@@ -356,7 +356,7 @@ class FinanceInstalmentValueFragment : BaseFragment() {
             programPlansModel.plans = arrayList
             navigationToFragment(
                 actionId = R.id.fragmentFinanceProgramPlans,
-                bundle = FinanceInstalmentValueFragmentDirections
+                args = FinanceInstalmentValueFragmentDirections
                         .actionFinanceInstalmentValueFragmentToFragmentFinanceProgramPlans()
                         .apply {
                             this.programPlanData = programPlansModel
@@ -365,7 +365,7 @@ class FinanceInstalmentValueFragment : BaseFragment() {
         }
     }
 
-    private fun handleError(failure: Failure) {
+    private fun handleError(failure: Failure?) {
         hideLoadingDialog()
         when (failure) {
             is Failure.NetworkConnection ->

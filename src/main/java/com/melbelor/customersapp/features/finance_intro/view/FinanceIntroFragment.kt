@@ -46,8 +46,8 @@ class FinanceIntroFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Observers use the fragment itself as owner and are registered once per instance, not
         // once per view creation.
-        observe(this,financePlansViewModel.financePlansData,::setFinancePlansData)
-        failure(this, financePlansViewModel.failure, ::handleError)
+        observe(financePlansViewModel.financePlansData,::setFinancePlansData)
+        failure(financePlansViewModel.failure, ::handleError)
     }
 
     override fun onCreateView(

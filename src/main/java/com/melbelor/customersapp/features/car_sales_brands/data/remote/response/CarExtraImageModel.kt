@@ -22,7 +22,7 @@ data class CarExtraImageModel(
         val list = arrayListOf<String>()
         if (!items.isNullOrEmpty()) {
             items.forEach {
-                list.add(it.path)
+                it.path?.let { path -> list.add(path) }
             }
         }
         return list

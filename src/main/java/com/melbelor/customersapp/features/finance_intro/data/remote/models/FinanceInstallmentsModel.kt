@@ -13,7 +13,7 @@ data class FinanceInstallmentsModel(
 ) : Parcelable {
 
     /**
-     * One spinner row per down payment, e.g. Rate 20 gives "20%" in en, fr and es but "20" in ar.
+     * One spinner row per down payment, e.g. Rate 20 gives "20%" in en but "20" in ar and value.
      * Returns an empty list when downPayments is null or empty.
      */
     fun createDownPaymentsSpinnerData(): ArrayList<ReservationGeneralModel> {
@@ -23,9 +23,8 @@ data class FinanceInstallmentsModel(
             downPayments!!.forEach {
                 dataModel.add(
                     ReservationGeneralModel(
-                        id = it.id.toString(), nameEn = "${it.rate}%",
-                        nameAr = it.rate.toString(), nameFr = "${it.rate}%",
-                        nameEs = "${it.rate}%"
+                        id = it.id.toString(), name = "${it.rate}%", value = it.rate.toString(),
+                        name_ar = it.rate.toString(), name_en = "${it.rate}%"
                     )
                 )
             }
@@ -43,10 +42,10 @@ data class FinanceInstallmentsModel(
                 dataModel.add(
                     ReservationGeneralModel(
                         id = it.id.toString(),
-                        nameEn = it.numberOfMonth.toString(),
-                        nameAr = it.numberOfMonth.toString(),
-                        nameFr = it.numberOfMonth.toString(),
-                        nameEs = it.numberOfMonth.toString()
+                        name = it.numberOfMonth.toString(),
+                        value = it.numberOfMonth.toString(),
+                        name_ar = it.numberOfMonth.toString(),
+                        name_en = it.numberOfMonth.toString()
                     )
                 )
             }
