@@ -245,7 +245,7 @@ class FinanceSubmitProgramFragment : BaseFragment() {
         if (professionData.isNotEmpty()) {
             binding.acpProfession.setSpinnerData(professionData.toMutableList(), false)
             binding.acpProfession.setSpinnerCallBack(object : AGMCustomSpinnerViewCallBack {
-                override fun setSelectedItem(selectedItem: ReservationGeneralModel) {
+                override fun setSelectedItem(selectedItem: ReservationGeneralModel?) {
                     Log.d("selectedItem", "" + selectedItem?.id)
                 }
             })
@@ -263,7 +263,7 @@ class FinanceSubmitProgramFragment : BaseFragment() {
         if (citiesData.isNotEmpty()) {
             binding.acpCity.setSpinnerData(citiesData.toMutableList(), false)
             binding.acpCity.setSpinnerCallBack(object : AGMCustomSpinnerViewCallBack {
-                override fun setSelectedItem(selectedItem: ReservationGeneralModel) {
+                override fun setSelectedItem(selectedItem: ReservationGeneralModel?) {
                     Log.d("selectedItem", "" + selectedItem?.id)
                 }
             })
