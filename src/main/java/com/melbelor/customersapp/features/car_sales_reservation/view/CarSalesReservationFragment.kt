@@ -126,8 +126,8 @@ class CarSalesReservationFragment : BaseFragment() {
     private fun gotoSuccessView() {
         navigationToFragment(
             actionId = R.id.action_carSalesReservationFragment_to_successViewFragment,
-            fragmentId = R.id.carSalesReservationFragment,
-            args = CarSalesReservationFragmentDirections.actionCarSalesReservationFragmentToSuccessViewFragment(
+            destinationId = R.id.carSalesReservationFragment,
+            bundle = CarSalesReservationFragmentDirections.actionCarSalesReservationFragmentToSuccessViewFragment(
                 SuccessModel(
                     title = getString(R.string.feedback_thank_you),
                     message = getString(R.string.reservation_payment_sucess),

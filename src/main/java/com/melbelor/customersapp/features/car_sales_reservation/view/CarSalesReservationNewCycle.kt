@@ -450,8 +450,8 @@ class CarSalesReservationNewCycle : BaseFragment() {
         // argument.
         navigationToFragment(
             actionId = R.id.action_carSalesNewReservationFragment_to_successViewFragment,
-            fragmentId = R.id.carSalesReservationNewCycle,
-            args = CarSalesReservationNewCycleDirections.actionCarSalesNewReservationFragmentToSuccessViewFragment(successModel).arguments
+            destinationId = R.id.carSalesReservationNewCycle,
+            bundle = CarSalesReservationNewCycleDirections.actionCarSalesNewReservationFragmentToSuccessViewFragment(successModel).arguments
         )
     }
 

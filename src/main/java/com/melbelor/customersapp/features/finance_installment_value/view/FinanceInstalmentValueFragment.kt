@@ -204,7 +204,7 @@ class FinanceInstalmentValueFragment : BaseFragment() {
 
         navigationToFragment(
             actionId = R.id.carModelsSearchResultFragment,
-            args = FinanceInstalmentValueFragmentDirections
+            bundle = FinanceInstalmentValueFragmentDirections
                 .actionFinanceInstalmentValueFragmentToCarModelsSearchResultFragment()
                 .apply {
                     this.pageFlag = this@FinanceInstalmentValueFragment.pageFlag
@@ -221,7 +221,7 @@ class FinanceInstalmentValueFragment : BaseFragment() {
 
         navigationToFragment(
             actionId = R.id.carModelsSearchResultFragment,
-            args = FinanceInstalmentValueFragmentDirections
+            bundle = FinanceInstalmentValueFragmentDirections
                 .actionFinanceInstalmentValueFragmentToCarModelsSearchResultFragment()
                 .apply {
                     // The make click handler only opens this page when a brand is set, so the 0
@@ -238,7 +238,7 @@ class FinanceInstalmentValueFragment : BaseFragment() {
 
         navigationToFragment(
             actionId = R.id.carModelsSearchResultFragment,
-            args = FinanceInstalmentValueFragmentDirections
+            bundle = FinanceInstalmentValueFragmentDirections
                 .actionFinanceInstalmentValueFragmentToCarModelsSearchResultFragment()
                 .apply {
                     this.pageFlag = this@FinanceInstalmentValueFragment.pageFlag
@@ -356,7 +356,7 @@ class FinanceInstalmentValueFragment : BaseFragment() {
             programPlansModel.plans = arrayList
             navigationToFragment(
                 actionId = R.id.fragmentFinanceProgramPlans,
-                args = FinanceInstalmentValueFragmentDirections
+                bundle = FinanceInstalmentValueFragmentDirections
                         .actionFinanceInstalmentValueFragmentToFragmentFinanceProgramPlans()
                         .apply {
                             this.programPlanData = programPlansModel
