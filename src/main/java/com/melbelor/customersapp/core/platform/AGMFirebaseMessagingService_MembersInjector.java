@@ -4,9 +4,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the service's injected field after Android has created the service.
- */
 public final class AGMFirebaseMessagingService_MembersInjector implements MembersInjector<AGMFirebaseMessagingService> {
   private final Provider<EncryptedAppSharedPreferences> encryptedAppSharedPreferencesProvider;
 
