@@ -98,7 +98,7 @@ final class CarSalesRoutes {
             if (blank(b, "CustomerName") || blank(b, "Phone")) return Reply.error(400, "name and phone are required");
             b.addProperty("RequestNo", "TD-" + db.nextId());
             db.add("test_drive_requests", b);
-            return Reply.general("Test drive request " + Store.str(b, "RequestNo") + " received");
+            return Reply.general(Store.str(b, "RequestNo"), "Test drive request " + Store.str(b, "RequestNo") + " received");
         });
 
         // reservation request of the new cycle (no payment)
