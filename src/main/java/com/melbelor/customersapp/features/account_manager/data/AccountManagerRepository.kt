@@ -10,7 +10,7 @@ import javax.inject.Inject
 import retrofit2.Call
 
 interface AccountManagerRepository {
-    fun getAccountManagerDetails(carVin: String): Either<Failure, AccountManagerModel>
+    fun getAccountManagerDetails(carVin: String?): Either<Failure, AccountManagerModel>
 
     /**
      * Runs the call synchronously on the caller's thread. A non-2xx status or any thrown error,
@@ -36,7 +36,7 @@ interface AccountManagerRepository {
     ) : AccountManagerRepository {
 
 
-        override fun getAccountManagerDetails(carVin: String): Either<Failure, AccountManagerModel> {
+        override fun getAccountManagerDetails(carVin: String?): Either<Failure, AccountManagerModel> {
             // A missing model gives Right with an all-empty model rather than a failure.
             return request(
                 accountManagerServices.getAccountManagerDetails(carVin),

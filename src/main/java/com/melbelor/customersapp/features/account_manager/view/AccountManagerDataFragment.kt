@@ -123,7 +123,7 @@ class AccountManagerDataFragment : BaseFragment() {
                 binding.tvManagerName.setLabel(name)
                 binding.tvManagerMobile.setLabel(mobile)
                 binding.tvManagerEmail.setLabel(email)
-                binding.ivManagerImage.loadFromUrl(notNull(photo, "").toString(), R.drawable.ic_account_manager)
+                binding.ivManagerImage.loadFromUrl(photo.notNull("").toString(), R.drawable.ic_account_manager)
                 // Without an email the mail action is hidden.
                 if (email.isNullOrEmpty()) binding.ivManagerMail.visibility = View.GONE
             }

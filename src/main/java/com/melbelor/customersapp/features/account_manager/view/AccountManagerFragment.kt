@@ -64,7 +64,7 @@ class AccountManagerFragment : BaseFragment() {
     private fun setFragmentToolbar() {
         binding.customToolbar.tvToolbarTitle.text = getString(R.string.account_manager_title)
         binding.customToolbar.tvToolbarBack.setOnClickListener { (activity as ContainerActivity).onBackPressed() }
-        binding.customToolbar.tvToolbarBack.rotateView()
+        rotateView(binding.customToolbar.tvToolbarBack)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,7 +104,7 @@ class AccountManagerFragment : BaseFragment() {
         initSelectedCar(myCarsData)
         // Adds a placeholder entry. Spinner indices refer to this extended list, not to
         // myCarsData.
-        val myCarList = myCarsData.addItem(MyCar(modelName = getString(R.string.selectCar)))
+        val myCarList = myCarsData.addItem(MyCar(title = getString(R.string.selectCar)))
         if (myCarList.isNotEmpty())
             binding.customToolbar.acpData.setSpinnerAdapter(
                 AGMGeneralSpinnerAdapter(requireContext(), R.layout.custom_spinner_item, myCarList.toList()),

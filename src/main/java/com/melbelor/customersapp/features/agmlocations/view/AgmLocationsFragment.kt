@@ -65,8 +65,8 @@ class AgmLocationsFragment: BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()
-        observe(this, agmLocationsViewModel.agmLocationsList, ::setAgmLocationList)
-        failure(this, agmLocationsViewModel.failure, ::handleError)
+        observe(agmLocationsViewModel.agmLocationsList, ::setAgmLocationList)
+        failure(agmLocationsViewModel.failure, ::handleError)
     }
 
     fun setAgmLocationList(agmLocationModel: ArrayList<AgmLocationModel>?) {
@@ -83,7 +83,7 @@ class AgmLocationsFragment: BaseFragment() {
 
         val tabs = resources.getStringArray(R.array.agm_locations_tabs)
         val tabsAdapter = AGMTabsAdapter(
-            requiredData = tabs,
+            allTabs = tabs,
             tabStyle = AGMTabsAdapter.CustomTabsStyle.TAB_STYLE_WITH_NOT_FIXED_SIZE
         )
 

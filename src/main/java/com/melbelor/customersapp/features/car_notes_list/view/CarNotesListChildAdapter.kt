@@ -273,7 +273,7 @@ class CarNotesListChildAdapter(
         val voiceNoteIds = ArrayList<Int>()
         val videoCameraNoteIds = ArrayList<Int>()
         val cameraNoteIds = ArrayList<Int>()
-        val otherWordNotes = ArrayList<String>()
+        val otherWordNotes = ArrayList<String?>()
 
         carNotes.forEach {
             when (it.noteType) {
@@ -296,10 +296,10 @@ class CarNotesListChildAdapter(
         }
 
         return ReservationNoteBody(
-            voiceNote = voiceNoteIds,
-            videoNote = videoCameraNoteIds,
-            imageNote = cameraNoteIds,
-            textNote = otherWordNotes
+            audioList = voiceNoteIds,
+            videoList = videoCameraNoteIds,
+            imagesList = cameraNoteIds,
+            textList = otherWordNotes
         )
 
     }

@@ -160,8 +160,8 @@ class UploadCarPhotosFragment : BaseFragment() {
             )
         photosAdapter = PhotosAdapter(
             sectionsData as ArrayList<PhotoSectionModel>,
-            onOpenImageCapture = ::chooseSectionImage,
-            onEditImage = ::chooseSectionImage
+            action1 = ::chooseSectionImage,
+            action2 = ::chooseSectionImage
         )
         val segmentSpace = resources.getDimension(R.dimen.space_20)
         with(binding.rvCarPhotosList) {
@@ -236,10 +236,10 @@ class UploadCarPhotosFragment : BaseFragment() {
      */
     private fun getSelectedSectionPhotos(): MyCarImageModel? {
 
-        val selectedPhotoData: PhotoSectionModel? = photosAdapter?.getSelectedPositionAction()
+        val selectedPhotoData: PhotoSectionModel? = photosAdapter?.selectedPositionAction
         selectedPhotoData?.let {
             val sectionPhotos = it.sectionImageUrls
-            when (photosAdapter?.getSelectedIndex()) {
+            when (photosAdapter?.selectedIndex) {
                 0 -> {
                     return sectionPhotos[0]
                 }
@@ -252,9 +252,8 @@ class UploadCarPhotosFragment : BaseFragment() {
         return null
     }
 
-    fun getAllSectionsData(): ArrayList<PhotoSectionModel> {
-        return photosAdapter?.photos ?: arrayListOf()
-    }
+    val allSectionsData: ArrayList<PhotoSectionModel>
+        get() = photosAdapter?.getPhotos() ?: arrayListOf()
 
     /**
      * Always returns exactly two entries, starting as placeholders. The first two car images whose
@@ -286,17 +285,17 @@ class UploadCarPhotosFragment : BaseFragment() {
      * other than 0 or 1 change nothing but still refresh the item.
      */
     private fun updateSectionForImage(newImageUrl: String) {
-        val selectedSectionFrontBack = photosAdapter?.getSelectedPositionAction()
+        val selectedSectionFrontBack = photosAdapter?.selectedPositionAction
         val sectionPhotos = selectedSectionFrontBack?.sectionImageUrls
         if (sectionPhotos != null) {
-            val selectedIndex = photosAdapter?.getSelectedIndex()
+            val selectedIndex = photosAdapter?.selectedIndex
             if (photosAdapter != null && selectedIndex != null && selectedIndex == 0) {
                 val currentImageModel = sectionPhotos[0]
                 currentImageModel?.image_name = newImageUrl
                 currentImageModel?.imageId = 0
                 currentImageModel?.localImageUrl = newImageUrl
                 sectionPhotos[0] = currentImageModel ?: sectionPhotos[0]
-            } else if (photosAdapter?.getSelectedIndex() == 1) {
+            } else if (photosAdapter?.selectedIndex == 1) {
                 val currentImageModel = sectionPhotos[1]
                 currentImageModel?.image_name = newImageUrl
                 currentImageModel?.imageId = 0

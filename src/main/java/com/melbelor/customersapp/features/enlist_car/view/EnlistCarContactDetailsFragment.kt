@@ -249,12 +249,12 @@ class EnlistCarContactDetailsFragment : BaseFragment() {
         if (binding.contactDetailsContent.etMobile.text.isNullOrEmpty()) {
             formValid = false
             binding.contactDetailsContent.tvMobileError.setLabel("${binding.contactDetailsContent.tvMobile.hint} $errorCannotBlank")
-        } else if (!isValidPhoneNumber(binding.contactDetailsContent.etMobile.text.toString())) {
+        } else if (!binding.contactDetailsContent.etMobile.text.toString().isValidPhoneNumber()) {
             formValid = false
             binding.contactDetailsContent.tvMobileError.setLabel("${binding.contactDetailsContent.tvMobile.hint} $errorIsInvalid")
         }
         // There is no separate blank check here, so an empty email is judged only by isValidEmail.
-        if (!isValidEmail(binding.contactDetailsContent.etEmail.text.toString())) {
+        if (!binding.contactDetailsContent.etEmail.text.toString().isValidEmail()) {
             formValid = false
             binding.contactDetailsContent.tvEmailError.setLabel("${binding.contactDetailsContent.tvEmail.hint} $errorIsInvalid")
         }

@@ -159,7 +159,7 @@ class EnlistCarDetailsFragment : BaseFragment() {
         // showDatePicker parses.
         oldLicenseExpDate = currentCarDetails?.licenceExpiryDate
         if (!oldLicenseExpDate.isNullOrEmpty()) {
-            oldLicenseExpDate = convertStrYYYYMMDDToDDMMYYYY(oldLicenseExpDate!!)
+            oldLicenseExpDate = oldLicenseExpDate!!.convertStrYYYYMMDDToDDMMYYYY()
         }
 
     }
@@ -182,7 +182,7 @@ class EnlistCarDetailsFragment : BaseFragment() {
             binding.etCarModelYear.setText(currentCar.modelYear)
             // Only a date that passes isValidDate is prefilled, so an unusable stored value leaves
             // the field empty.
-            if (isValidDate(currentCar.licenceExpiryDate)) {
+            if (currentCar.licenceExpiryDate.isValidDate()) {
                 binding.etLicenseExpDate.setText(currentCar.licenceExpiryDate)
             }
             binding.etCarExternalColor.setText(currentCar.externalColor)
@@ -282,7 +282,7 @@ class EnlistCarDetailsFragment : BaseFragment() {
             val hintMsg = binding.tvCarModelYear.hint
             binding.tvCarModelYearError.setLabel("$hintMsg $errorCannotBlank")
             isFormValid = false
-        } else if (!isValidYearModel(binding.etCarModelYear.text.toString())) {
+        } else if (!binding.etCarModelYear.text.toString().isValidYearModel()) {
             val hintMsg = binding.tvCarModelYear.hint
             binding.tvCarModelYearError.setLabel("$hintMsg $errorIsInvalid")
             isFormValid = false

@@ -417,7 +417,7 @@ class EnlistCarFragment : BaseFragment() {
         }
     }
 
-    internal fun handleError(failure: Failure) {
+    internal fun handleError(failure: Failure?) {
         hideLoadingDialog()
         when (failure) {
             is Failure.NetworkConnection -> notify(R.string.response_msg_title_connection_error)

@@ -96,15 +96,15 @@ class EnlistCarAdsAdapter(private val allCarAds: ArrayList<UsedCarsProductModel>
             val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
             val fromDate = formatter.format(Date())
             val date = fromDate.ifDateInRangeWithEqual(
-                item.available_start_date_time_utc?.convertstrtodateYyyyMmDdTime(),
-                item.available_end_date_time_utc?.convertstrtodateYyyyMmDdTime()
+                item.available_start_date_time_utc!!.convertstrtodateYyyyMmDdTime(),
+                item.available_end_date_time_utc!!.convertstrtodateYyyyMmDdTime()
             )
 
             val currentTime = formatter.format(Date())
             // The not-yet-started check runs first. Past it, a date inside the range (ends
             // inclusive) means approved, and anything else means expired.
             if (currentTime.isDateBeforeAnother3(
-                    item.available_start_date_time_utc?.convertstrtodateYyyyMmDdTime()
+                    item.available_start_date_time_utc!!.convertstrtodateYyyyMmDdTime()
                 )
             ) {
                 // Availability period has not started yet

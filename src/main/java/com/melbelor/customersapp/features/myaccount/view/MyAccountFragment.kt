@@ -72,7 +72,7 @@ class MyAccountFragment : BaseFragment() {
         super<BaseFragment>.onViewCreated(view, savedInstanceState)
 
         // Each emission of myAccountData is passed to setMyDetails, including null values.
-        observe(this,myAccountViewModel.myAccountData,::setMyDetails)
+        observe(myAccountViewModel.myAccountData,::setMyDetails)
 
     }
 

@@ -39,13 +39,13 @@ interface CarMaintenanceRepository {
             userCarIsMb: Boolean
         ): Either<Failure, UpcomingMaintenance> {
             // The !! throws when code is null, even for MB users who then switch to customerMK.
-            var customerId: String? = encryptedAppSharedPreferences.userData.code!!
+            var customerId: String? = encryptedAppSharedPreferences.getUserData().code!!
             if (Constants.IS_USER_MB) {
-                customerId = encryptedAppSharedPreferences.userData.customerMK
+                customerId = encryptedAppSharedPreferences.getUserData().customerMK
             }
             // Fall back to the regular customer code when the MK code is missing
             if (customerId.isNullOrEmpty()) {
-                customerId = encryptedAppSharedPreferences.userData.code!!
+                customerId = encryptedAppSharedPreferences.getUserData().code!!
             }
             // A response without a model yields an empty maintenance rather than a failure.
             return request(

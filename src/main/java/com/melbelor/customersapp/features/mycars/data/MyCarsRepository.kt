@@ -32,13 +32,13 @@ interface MyCarsRepository {
         carPhotosList: ArrayList<MyCarImageModel>
     ): Either<Failure, String>
 
-    fun getMyCarDetails(vinNumber: String): Either<Failure, MyCar?>
+    fun getMyCarDetails(vinNumber: String): Either<Failure, MyCar>
 
     fun updateVehicle(
         requestQueries: Map<String, String>
-    ): Either<Failure, String?>
+    ): Either<Failure, String>
 
-    fun getCarPrice(vinNumber: String): Either<Failure, EnlistCarPriceModel?>
+    fun getCarPrice(vinNumber: String): Either<Failure, EnlistCarPriceModel>
 
     // Executes the call synchronously; a missing body falls back to the given default.
     fun <T, R> request(call: Call<T>, transform: (T) -> R, default: T): Either<Failure, R> {
@@ -96,7 +96,7 @@ interface MyCarsRepository {
 
         // The user code is null whenever Constants.LOGGED_USER_INFO is unset; a missing model
         // falls back to MyCar.empty(), so Right never holds null here.
-        override fun getMyCarDetails(vinNumber: String): Either<Failure, MyCar?> =
+        override fun getMyCarDetails(vinNumber: String): Either<Failure, MyCar> =
             request(
                 myCarsServices.getMyCarDetails(vinNumber, Constants.LOGGED_USER_INFO?.code),
                 { it.model ?: MyCar.empty() }, GeneralResponse()
@@ -104,7 +104,7 @@ interface MyCarsRepository {
 
         override fun updateVehicle(
             requestQueries: Map<String, String>
-        ): Either<Failure, String?> =
+        ): Either<Failure, String> =
             request(
                 myCarsServices.updateVehicle(requestQueries),
                 { it.model ?: String.empty() }, GeneralResponse()
@@ -112,7 +112,7 @@ interface MyCarsRepository {
 
         override fun getCarPrice(
             vinNumber: String
-        ): Either<Failure, EnlistCarPriceModel?> =
+        ): Either<Failure, EnlistCarPriceModel> =
             request(
                 myCarsServices.getCarPrice(vinNumber),
                 { it.model ?: EnlistCarPriceModel.empty() }, GeneralResponse()

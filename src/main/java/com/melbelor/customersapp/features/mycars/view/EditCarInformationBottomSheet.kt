@@ -112,7 +112,7 @@ class EditCarInformationBottomSheet : DialogFragment() {
 
         // A missing or invalid date defaults to tomorrow in yyyy-MM-dd, so the field is never
         // blank.
-        if (isValidDate(selectedExpiredDate).not()) {
+        if (selectedExpiredDate.isValidDate().not()) {
             val printFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val c = Calendar.getInstance()
             c.add(Calendar.DATE, 1)
@@ -127,8 +127,8 @@ class EditCarInformationBottomSheet : DialogFragment() {
             // The stored reading may carry a "KM" suffix, e.g. "12000KM" becomes "12000" before
             // parsing.
             val oldMileageValue =
-                convertStrToInt(carMileage?.replace("KM", ""))
-            val newMileageValue = convertStrToInt(newCarMileage)
+                (carMileage?.replace("KM", "")).convertStrToInt()
+            val newMileageValue = newCarMileage.convertStrToInt()
             if (pageFlag == 1) {
                 // The new reading must be strictly greater; an equal value is rejected.
                 if (newMileageValue > oldMileageValue) {
@@ -144,7 +144,7 @@ class EditCarInformationBottomSheet : DialogFragment() {
                     ).show()
                 }
             } else if (pageFlag == 2) {
-                if (isValidDate(selectedExpiredDate)) {
+                if (selectedExpiredDate.isValidDate()) {
                     clickConfirmed.value = true
                     dismiss()
                 } else {
@@ -173,13 +173,13 @@ class EditCarInformationBottomSheet : DialogFragment() {
      * Call this after clickConfirmed fires. Only the field for the current pageFlag is added, and
      * only if it is non-empty or a valid date.
      */
-    fun getAllParameters(): Map<String, String> {
+    fun getAllParameters(): MutableMap<String, String> {
         if (pageFlag == 1) {
             if (carMileage.isNullOrEmpty().not()) {
                 requestQueries[MileAgeKEY] = carMileage.toString()
             }
         } else if (pageFlag == 2) {
-            if (isValidDate(selectedExpiredDate)) {
+            if (selectedExpiredDate.isValidDate()) {
                 requestQueries[ExpireDateKEY] = selectedExpiredDate.toString()
             }
         }

@@ -179,7 +179,7 @@ class MyCarItemFragment : BaseFragment() {
     private fun handleMyCarData() {
         // MB cars cannot edit mileage or licence expiry here and get the services-packages entry;
         // their reserve-appointment link is also hidden in handleMyCarMaintenanceUpcoming.
-        if (currentCarDetails?.isMB() == true) {
+        if (currentCarDetails?.isMB == true) {
             binding.tvMyCarMileageEdit.visibility = View.GONE
             binding.mercedesServicesPackages.visibility = View.VISIBLE
             binding.tvMyCarLicenceExpiryDateEdit.visibility = View.GONE
@@ -341,7 +341,7 @@ class MyCarItemFragment : BaseFragment() {
 
         // Runs after both branches, so for MB cars the reserve-appointment link always ends up
         // hidden.
-        if (currentCarDetails != null && currentCarDetails?.isMB() == true) {
+        if (currentCarDetails != null && currentCarDetails?.isMB == true) {
             binding.mycarReserveAppointment.visibility = View.GONE
         }
     }
@@ -349,7 +349,7 @@ class MyCarItemFragment : BaseFragment() {
     private fun showHideMaintenanceLinks() {
         carMaintenanceViewModel.getCarMaintenanceUpcoming(
             currentCarDetails?.vin!!,
-            currentCarDetails?.isMB()
+            currentCarDetails?.isMB
         )
     }
 
@@ -369,7 +369,7 @@ class MyCarItemFragment : BaseFragment() {
         editCarInfoDialog.show(childFragmentManager, "update_car_info")
         // Registered on each show, tied to the view lifecycle.
         editCarInfoDialog.clickConfirmed.observe(viewLifecycleOwner, {
-            val allNewInfo = editCarInfoDialog.allParameters
+            val allNewInfo = editCarInfoDialog.getAllParameters()
             // Keys "Milage" and "ExpireDate" are matched exactly. The labels are updated before
             // the save result arrives, and handleError leaves them as set.
             if (allNewInfo.containsKey("Milage")) {

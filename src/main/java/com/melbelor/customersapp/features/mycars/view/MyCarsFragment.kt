@@ -148,7 +148,7 @@ class MyCarsFragment : BaseFragment() {
         }
     }
 
-    private fun handleError(errorData: Failure) {
+    private fun handleError(errorData: Failure?) {
         hideLoadingDialog()
         if (errorData == Failure.NetworkConnection) {
             notify(R.string.response_msg_title_connection_error)

@@ -18,7 +18,8 @@ class MyCarsViewModel @Inject constructor(
      * Passes UseCase.None() because the list takes no parameters; a failure leaves myCarsList
      * unchanged.
      */
-    fun getMyCarsList_2() {
+    @JvmName("loadMyCarsList")
+    fun getMyCarsList() {
         myCarsUseCase(UseCase.None()) { it.either(::handleFailure, ::handleCarsList) }
     }
 

@@ -39,7 +39,7 @@ interface NotificationRepository {
             CoroutineScope(Dispatchers.IO).launch {
                 encryptedAppSharedPreferences.getUserUId()
             }
-            val customerCode = encryptedAppSharedPreferences.userData.code!!
+            val customerCode = encryptedAppSharedPreferences.getUserData().code!!
             return request(
                 notificationsServices.getNotifications(
                     customerCode,
@@ -52,7 +52,7 @@ interface NotificationRepository {
             CoroutineScope(Dispatchers.IO).launch {
                 encryptedAppSharedPreferences.getUserUId()
             }
-            val customerCode = encryptedAppSharedPreferences.userData.code!!
+            val customerCode = encryptedAppSharedPreferences.getUserData().code!!
             val deviceType = Constants.DEVICE_TYPE_ANDROID
             // With no stored token, an empty string is sent.
             val token = encryptedAppSharedPreferences.getString("app_user_token") ?: ""
@@ -73,10 +73,10 @@ interface NotificationRepository {
             CoroutineScope(Dispatchers.IO).launch {
                 encryptedAppSharedPreferences.getUserUId()
             }
-            val customerCode = encryptedAppSharedPreferences.userData.code!!
+            val customerCode = encryptedAppSharedPreferences.getUserData().code!!
 
             // The service receives the UID and customer code as a map under these exact keys.
-            val mCurrentUserToken = HashMap<String, String>()
+            val mCurrentUserToken = HashMap<String, Any>()
             mCurrentUserToken["UID"] = "" + Constants.FIREBASE_UID
             mCurrentUserToken["CustomerCode"] = "" + customerCode
 
@@ -93,19 +93,19 @@ interface NotificationRepository {
 
         override fun registerAppUserInSAP(): Either<Failure, String> {
             // A stored flag short-circuits with "true" and makes no network call.
-            if (encryptedAppSharedPreferences.isUserRegisteredInSAP) {
+            if (encryptedAppSharedPreferences.isUserRegisteredInSAP()) {
                 return Either.Right("true")
             } else {
                 // Requires a stored customer code; a null code throws here, before request's try,
                 // so it is not turned into a Failure.
-                val customerCode = encryptedAppSharedPreferences.userData.code!!
+                val customerCode = encryptedAppSharedPreferences.getUserData().code!!
                 return request(
                     notificationsServices.registerAppUserInSAP(
                         customerCode
                     ), {
                         // The flag is set only when the response succeeded, even if model is null
                         // and "false" is returned.
-                        encryptedAppSharedPreferences.isUserRegisteredInSAP = true
+                        encryptedAppSharedPreferences.setUserRegisteredInSAP(true)
                         it.model ?: "false"
                     }, GeneralResponse()
                 )

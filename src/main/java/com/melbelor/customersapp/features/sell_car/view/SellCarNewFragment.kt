@@ -374,10 +374,10 @@ class SellCarNewFragment : BaseFragment() {
             navigationToFragment(
                 R.id.action_sellCarFragment_to_successViewFragment,
                 R.id.sellCarFragment,
-                arguments = SellCarFragmentDirections.actionSellCarFragmentToSuccessViewFragment(
-                    successData = SuccessModel(
-                        sucessTitle = getString(R.string.sucess_title_sell_car),
-                        sucessMessage = getString(R.string.sucess_message_sell_car)
+                args = SellCarFragmentDirections.actionSellCarFragmentToSuccessViewFragment(
+                    SuccessModel(
+                        title = getString(R.string.sucess_title_sell_car),
+                        message = getString(R.string.sucess_message_sell_car)
                     )
                 ).arguments
             )

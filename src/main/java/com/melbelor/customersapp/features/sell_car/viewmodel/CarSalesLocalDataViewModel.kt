@@ -31,15 +31,15 @@ class CarSalesLocalDataViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun getLocalCarSalesBrands(inputStream: InputStream) {
-        carSalesBrands.value = inputStream.parseRawFileToSpinnerData()
+        carSalesBrands.value = parseRawFileToSpinnerData(inputStream)
     }
 
     fun getLocalCarSalesColors(inputStream: InputStream) {
-        carSalesColors.value = inputStream.parseRawFileToSpinnerData()
+        carSalesColors.value = parseRawFileToSpinnerData(inputStream)
     }
 
     fun getLocalCarSalesInteriorColors(inputStream: InputStream) {
-        carSalesInteriorColors.value = inputStream.parseRawFileToSpinnerData()
+        carSalesInteriorColors.value = parseRawFileToSpinnerData(inputStream)
     }
 
     fun getCarTransmissionData(arrayData: Array<String>) {

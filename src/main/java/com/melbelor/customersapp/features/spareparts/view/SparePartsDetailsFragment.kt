@@ -214,14 +214,11 @@ class SparePartsDetailsFragment : BaseFragment() {
 
     private fun confirmPayWithOrange() {
         val orangePaymentBody = OrangePaymentBody(
-            orderNumber = sparePartsResponse.salesOrderID,
+            orderId = sparePartsResponse.salesOrderID,
             orderDate = sparePartsResponse.orderDate,
             customerCode = Constants.LOGGED_USER_INFO?.code,
             customerMobile = Constants.LOGGED_USER_INFO?.mobile,
-            amount = sparePartsResponse.pendingPaidAmount,
-            paymentReference = "Spareparts_${sparePartsResponse.salesOrderID}",
-            paymentType = "",
-            isSpare = false
+            totalAmount = sparePartsResponse.pendingPaidAmount
         )
         val args = Bundle().apply { putParcelable("orange_payment_body", orangePaymentBody) }
         navigationToFragment(R.id.orangePointsFragment, args)
@@ -233,10 +230,10 @@ class SparePartsDetailsFragment : BaseFragment() {
     private fun confirmPayWithCard() {
         showLoadingDialog(getString(R.string.please_wait_txt))
         paymentTokenViewModel.getPaymentToken(
-            servicePk = sparePartsResponse.salesOrderID,
-            serviceId = "Spareparts_${sparePartsResponse.salesOrderID}",
+            orderNumber = sparePartsResponse.salesOrderID.orEmpty(),
+            vin = "Spareparts_${sparePartsResponse.salesOrderID}",
             amount = "" + sparePartsResponse.orderAmountToPay(),
-            isSubscription = false
+            carIsMb = false
         )
     }
 
@@ -346,8 +343,8 @@ class SparePartsDetailsFragment : BaseFragment() {
     private fun confirmSendTransaction(transactionRef: String?, fortId: Any?) {
         showLoadingDialog()
         sendTransactionViewModel.sendTransactionRef(
-            merchantReference = transactionRef,
-            isSuccess = 1,
+            transactionRef = transactionRef,
+            status = 1,
             fortId = fortId.toString()
         )
     }

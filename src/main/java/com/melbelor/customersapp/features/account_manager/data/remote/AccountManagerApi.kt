@@ -12,6 +12,6 @@ interface AccountManagerApi {
      * parameter.
      */
     @GET("Customer/AccountManager")
-    fun getAccountManagerDetails(@Query("VIN") carVin: String): Call<GeneralResponse<AccountManagerModel>>
+    fun getAccountManagerDetails(@Query("VIN") carVin: String?): Call<GeneralResponse<AccountManagerModel>>
 
 }

@@ -19,7 +19,7 @@ class AccountManagerServices @Inject constructor(
         retrofit.create(AccountManagerApi::class.java)
     }
 
-    override fun getAccountManagerDetails(carVin: String): Call<GeneralResponse<AccountManagerModel>> {
+    override fun getAccountManagerDetails(carVin: String?): Call<GeneralResponse<AccountManagerModel>> {
         return accountManagerApi.getAccountManagerDetails(carVin)
     }
 }

@@ -45,7 +45,7 @@ interface MyCarsApi {
     @POST("Customer/SaveAndMoveImages")
     fun saveCarPhotos(
         @Query("VIN") vinNumber: String,
-        @Body carPhotosList: ArrayList<MyCarImageModel?>
+        @Body carPhotosList: ArrayList<MyCarImageModel>
     ): Call<GeneralResponse<String>>
 
     @POST("Customer/DeleteImage")

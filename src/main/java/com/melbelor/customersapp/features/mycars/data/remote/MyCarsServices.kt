@@ -35,7 +35,7 @@ class MyCarsServices @Inject constructor(
 
     override fun saveCarPhotos(
         vinNumber: String,
-        carPhotosList: ArrayList<MyCarImageModel?>
+        carPhotosList: ArrayList<MyCarImageModel>
     ) = myCarsApi.saveCarPhotos(vinNumber, carPhotosList)
 
     override fun deleteImage(

@@ -105,9 +105,9 @@ data class AdsProductBody(
         /**
          * A null entry still yields a spec, with null name and value.
          */
-        private fun createTechnicalObj(technicalSpecification: ArrayList<AdsProductTechnicalSpecification>?): ArrayList<UsedCarsTechnicalSpecification> {
+        private fun createTechnicalObj(technicalSpecification: ArrayList<AdsProductTechnicalSpecification>?): ArrayList<UsedCarsTechnicalSpecification?> {
             return if (technicalSpecification != null && technicalSpecification.size > 0) {
-                val result = ArrayList<UsedCarsTechnicalSpecification>()
+                val result = ArrayList<UsedCarsTechnicalSpecification?>()
                 technicalSpecification.forEach { it ->
                     result.add(
                         UsedCarsTechnicalSpecification(
@@ -125,9 +125,9 @@ data class AdsProductBody(
          * The datetime is reformatted through convertFromYyyyMmDdTOYyyyMmDdTime, so a null
          * datetime or null entry stays null.
          */
-        private fun createMaintenanceObj(productMaintenanceHistory: ArrayList<AdsProductMaintenanceHistory>?): ArrayList<ProductMaintenanceHistoryModel> {
+        private fun createMaintenanceObj(productMaintenanceHistory: ArrayList<AdsProductMaintenanceHistory>?): ArrayList<ProductMaintenanceHistoryModel?> {
             return if (productMaintenanceHistory != null && productMaintenanceHistory.size > 0) {
-                val result = ArrayList<ProductMaintenanceHistoryModel>()
+                val result = ArrayList<ProductMaintenanceHistoryModel?>()
                 productMaintenanceHistory.forEach {
                     result.add(
                         ProductMaintenanceHistoryModel(

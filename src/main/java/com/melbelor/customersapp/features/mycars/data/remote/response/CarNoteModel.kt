@@ -11,9 +11,9 @@ data class CarNoteModel(
     @SerializedName("Id")
     val id: Int?,
     @SerializedName("NoteType")
-    val NoteType: Int?,
+    val noteType: Int?,
     @SerializedName("Note")
-    val Note: String?,
+    val note: String?,
     @SerializedName("NoteTitle")
     val noteTitle: String?,
     @SerializedName("CreatedAt")

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.melbelor.customersapp.core.extension.empty
 import com.melbelor.customersapp.features.account_manager.data.remote.response.AccountManagerModel
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class MyCar (
 
@@ -164,7 +165,7 @@ data class MyCar (
         if(parcel.readInt() == 0) null else  {
             // createTypedArrayList reads a count, then a 0/1 flag per item before each item, which
             // is the layout written for carImages, so null entries come back as null.
-            parcel.createTypedArrayList(MyCarImageModel.CREATOR)
+            parcel.createTypedArrayList(parcelableCreator<MyCarImageModel>())
         },
         parcel.readInt() != 0,
         parcel.readInt() != 0,
@@ -177,7 +178,7 @@ data class MyCar (
             val size = parcel.readInt()
             val notes = ArrayList<CarNoteModel>(size)
             for (i in 0 until size) {
-                notes.add(CarNoteModel.CREATOR.createFromParcel(parcel))
+                notes.add(parcelableCreator<CarNoteModel>().createFromParcel(parcel))
             }
             notes
         },
@@ -190,7 +191,7 @@ data class MyCar (
         parcel.readString(),
         parcel.readString(),
         if(parcel.readInt() == 0) null else  {
-            AccountManagerModel.CREATOR.createFromParcel(parcel)
+            parcelableCreator<AccountManagerModel>().createFromParcel(parcel)
         }
 
         ) {
