@@ -64,7 +64,7 @@ class AccountManagerFragment : BaseFragment() {
     private fun setFragmentToolbar() {
         binding.customToolbar.tvToolbarTitle.text = getString(R.string.account_manager_title)
         binding.customToolbar.tvToolbarBack.setOnClickListener { (activity as ContainerActivity).onBackPressed() }
-        rotateView(binding.customToolbar.tvToolbarBack)
+        binding.customToolbar.tvToolbarBack.rotateView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

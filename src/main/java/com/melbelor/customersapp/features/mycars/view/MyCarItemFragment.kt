@@ -285,7 +285,7 @@ class MyCarItemFragment : BaseFragment() {
             binding.myCarUpcomingMaintenance.tvServiceTitleValue.text =
                 carMaintenanceUpcoming.title
             binding.myCarUpcomingMaintenance.tvPaymentAmmount.text =
-                "${carMaintenanceUpcoming.totalSalesOrderValue} ${resources.getString(R.string.egp_txt)}"
+                "${carMaintenanceUpcoming.getTotalSalesOrderValue()} ${resources.getString(R.string.egp_txt)}"
             binding.myCarUpcomingMaintenance.tvServiceLoc.text =
                 carMaintenanceUpcoming.serviceCenterAddress
             binding.myCarUpcomingMaintenance.tvServiceStatus.text =

@@ -374,7 +374,7 @@ class SellCarNewFragment : BaseFragment() {
             navigationToFragment(
                 R.id.action_sellCarFragment_to_successViewFragment,
                 R.id.sellCarFragment,
-                args = SellCarFragmentDirections.actionSellCarFragmentToSuccessViewFragment(
+                bundle = SellCarFragmentDirections.actionSellCarFragmentToSuccessViewFragment(
                     SuccessModel(
                         title = getString(R.string.sucess_title_sell_car),
                         message = getString(R.string.sucess_message_sell_car)

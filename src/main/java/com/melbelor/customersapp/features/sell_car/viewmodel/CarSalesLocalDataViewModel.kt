@@ -31,15 +31,15 @@ class CarSalesLocalDataViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun getLocalCarSalesBrands(inputStream: InputStream) {
-        carSalesBrands.value = parseRawFileToSpinnerData(inputStream)
+        carSalesBrands.value = inputStream.parseRawFileToSpinnerData()
     }
 
     fun getLocalCarSalesColors(inputStream: InputStream) {
-        carSalesColors.value = parseRawFileToSpinnerData(inputStream)
+        carSalesColors.value = inputStream.parseRawFileToSpinnerData()
     }
 
     fun getLocalCarSalesInteriorColors(inputStream: InputStream) {
-        carSalesInteriorColors.value = parseRawFileToSpinnerData(inputStream)
+        carSalesInteriorColors.value = inputStream.parseRawFileToSpinnerData()
     }
 
     fun getCarTransmissionData(arrayData: Array<String>) {
