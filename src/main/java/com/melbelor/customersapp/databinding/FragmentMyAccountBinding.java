@@ -4,22 +4,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.melbelor.customersapp.R;
 
 /**
- * Wraps fragment_my_account, whose root must be a LinearLayout holding the EditTexts et_fullname,
+ * Wraps fragment_my_account, whose root must be a ConstraintLayout holding the EditTexts et_fullname,
  * et_email, et_mobile and et_customer_id.
  */
 public final class FragmentMyAccountBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText etCustomerId;
@@ -33,7 +33,7 @@ public final class FragmentMyAccountBinding implements ViewBinding {
   @NonNull
   public final EditText etMobile;
 
-  private FragmentMyAccountBinding(@NonNull LinearLayout rootView, @NonNull EditText etCustomerId,
+  private FragmentMyAccountBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etCustomerId,
       @NonNull EditText etEmail, @NonNull EditText etFullname, @NonNull EditText etMobile) {
     this.rootView = rootView;
     this.etCustomerId = etCustomerId;
@@ -44,7 +44,7 @@ public final class FragmentMyAccountBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -91,7 +91,7 @@ public final class FragmentMyAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMyAccountBinding((LinearLayout) rootView, etCustomerId, etEmail,
+      return new FragmentMyAccountBinding((ConstraintLayout) rootView, etCustomerId, etEmail,
           etFullname, etMobile);
     }
     String missingId = rootView.getResources().getResourceName(id);
