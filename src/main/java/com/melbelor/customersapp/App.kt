@@ -42,8 +42,9 @@ class App : Application() {
         // Set here so that getAppInstance() works. Any read before onCreate throws
         // UninitializedPropertyAccessException.
         app = this
+        appComponent.inject(this)
         TrackingHandler.initAndStartSmartLook()
-        FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled = true
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
     }
 
