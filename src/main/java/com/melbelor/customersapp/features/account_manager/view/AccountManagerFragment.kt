@@ -104,7 +104,7 @@ class AccountManagerFragment : BaseFragment() {
         initSelectedCar(myCarsData)
         // Adds a placeholder entry. Spinner indices refer to this extended list, not to
         // myCarsData.
-        val myCarList = myCarsData.addItem(MyCar(modelName = getString(R.string.selectCar)))
+        val myCarList = myCarsData.addItem(MyCar(title = getString(R.string.selectCar)))
         if (myCarList.isNotEmpty())
             binding.customToolbar.acpData.setSpinnerAdapter(
                 AGMGeneralSpinnerAdapter(requireContext(), R.layout.custom_spinner_item, myCarList.toList()),
