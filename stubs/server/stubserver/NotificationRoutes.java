@@ -1,0 +1,30 @@
+/* Stand-in backend (stubs/server): push registration of a device / user (J6); kept in "device_tokens" and "sap_users". */
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+final class NotificationRoutes {
+    static void register(StubServer s) {
+        Store db = s.store;
+
+        // body RegisterUserBody {CustomerCode, UID, Token, DeviceType}: one row per UID, replaced on each call
+        s.post("api", "Notification/RegisterUser", req -> {
+            JsonObject body = req.obj();
+            String uid = Store.str(body, "UID");
+            if (uid == null || uid.isEmpty()) return Reply.error(400, "UID required");
+            db.remove("device_tokens", o -> uid.equals(Store.str(o, "UID")));
+            db.add("device_tokens", body);
+            return Reply.general("Registered");
+        });
+
+        // ?CustomerCode= of a known customer
+        s.post("api", "Customer/RegisterAppUserInSAP", req -> {
+            String code = req.q("CustomerCode");
+            if (db.first("customers", "Code", code) == null) return Reply.error(404, "Customer not found");
+            if (db.first("sap_users", "CustomerCode", code) == null) db.add("sap_users", java.util.Map.of("CustomerCode", code));
+            return Reply.general("Registered");
+        });
+    }
+
+    private NotificationRoutes() {}
+}

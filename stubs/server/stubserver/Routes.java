@@ -1,0 +1,26 @@
+/* Stand-in backend (stubs/server): the route registry. Each area adds ONE line under its own owner's comment. */
+package stubserver;
+
+final class Routes {
+    interface Area { void register(StubServer server); }
+
+    static final Area[] AREAS = {
+        // server: start and account (J1-J6)
+        LoginRoutes::register,
+        HomeRoutes::register,
+        NotificationRoutes::register,
+
+        // fa
+
+        // fb
+
+        // fc
+
+        // di
+
+        // core
+
+    };
+
+    private Routes() {}
+}
