@@ -40,15 +40,15 @@ interface HomeRepository {
         override fun getUpcomingMaintenance(carVINNumber: String): Either<Failure, UpcomingMaintenance> {
             // userData.code must be non-null here, even for MB users whose MK replaces it below,
             // since the !! runs before the IS_USER_MB check and otherwise throws.
-            var customerCode: String? = encryptedAppSharedPreferences.userData.code!!
+            var customerCode: String? = encryptedAppSharedPreferences.getUserData().code!!
 
             if (Constants.IS_USER_MB) {
-                customerCode = encryptedAppSharedPreferences.userData.customerMK
+                customerCode = encryptedAppSharedPreferences.getUserData().customerMK
             }
 
             // Fall back to the customer code when no MK is stored
             if (customerCode.isNullOrEmpty()) {
-                customerCode = encryptedAppSharedPreferences.userData.code!!
+                customerCode = encryptedAppSharedPreferences.getUserData().code!!
             }
 
             // IS_USER_MB goes along with the code, so the service can tell whether customerCode
@@ -61,7 +61,7 @@ interface HomeRepository {
         }
 
         override fun getInsuranceRequestStatus(): Either<Failure, String> {
-            val customerCode: String = encryptedAppSharedPreferences.userData.code!!
+            val customerCode: String = encryptedAppSharedPreferences.getUserData().code!!
             return request(
                 homeServices.getInsuranceRequestStatus(customerCode),
                 { it.model ?: String.empty() },

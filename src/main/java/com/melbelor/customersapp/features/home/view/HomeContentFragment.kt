@@ -398,7 +398,7 @@ class HomeContentFragment : BaseFragment() {
                                 // A totalSalesOrderValue of 1500 shows as "1500 " followed by the
                                 // currency string.
                                 tvPaymentAmount.text =
-                                        "${carMaintenanceUpcoming.totalSalesOrderValue} ${resources.getString(
+                                        "${carMaintenanceUpcoming.getTotalSalesOrderValue()} ${resources.getString(
                                                 R.string.egp_txt
                                         )}"
                             }

@@ -221,13 +221,13 @@ class HomeFragment : BaseFragment() {
         return homeContentFragment!!
     }
 
-    private fun setRegisterUserData(success: String) {
+    private fun setRegisterUserData(success: String?) {
         // Registration result needs no handling here
     }
 
     private fun registerUser() {
-        observe(this, registerUserViewModel.registerUserData, ::setRegisterUserData)
-        failure(this, registerUserViewModel.failure, ::handleError)
+        observe(registerUserViewModel.registerUserData, ::setRegisterUserData)
+        failure(registerUserViewModel.failure, ::handleError)
 
         // Device registration runs once per logged-in user; SAP registration runs on every view
         // creation.

@@ -8,8 +8,8 @@ import javax.inject.Inject
 import retrofit2.Call
 
 interface LoginRepository {
-    fun loginByVin(phoneNum: String): Either<Failure, Customer>
-    fun loginByPhone(phoneNum: String): Either<Failure, Customer>
+    fun loginByVin(phoneNum: String?): Either<Failure, Customer>
+    fun loginByPhone(phoneNum: String?): Either<Failure, Customer>
 
     fun <T, R> request(
         call: Call<T>,
@@ -28,13 +28,13 @@ interface LoginRepository {
     }
 
     class Remote @Inject constructor(private val loginServices: LoginServices) : LoginRepository {
-        override fun loginByVin(phoneNum: String): Either<Failure, Customer> =
+        override fun loginByVin(phoneNum: String?): Either<Failure, Customer> =
             request(
                 loginServices.loginByVin(phoneNum),
                 { it.model?.toCustomer() ?: Customer.empty() }, GeneralResponse()
             )
 
-        override fun loginByPhone(phoneNum: String): Either<Failure, Customer> =
+        override fun loginByPhone(phoneNum: String?): Either<Failure, Customer> =
             request(loginServices.loginByPhone(phoneNum),
                 { it.model?.toCustomer() ?: Customer.empty() }, GeneralResponse())
 

@@ -156,8 +156,8 @@ class LoginFragment : com.melbelor.customersapp.core.platform.BaseFragment() {
                 false,
                 (loginTypeViewModel.loginData.value as Customer?)?.countryCode
                     + (loginTypeViewModel.loginData.value as Customer?)?.mobile,
-                verificationProvider = VerificationProvider.Backend,
-                errorMsg = it?.toString()
+                provider = VerificationProvider.Backend,
+                message = it?.toString()
             )
         )
     }

@@ -93,7 +93,7 @@ class VinLoginFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (requireActivity().application as App).getAppComponent().inject(this)
+        (requireActivity().application as App).appComponent.inject(this)
     }
 
     override fun onStart() {
@@ -119,7 +119,7 @@ class VinLoginFragment : BaseFragment() {
         showVinNumberError(null)
         binding.tvLogin.setOnClickListener {
             val vinStr = binding.etLoginVin.text.toString()
-            if (isValidVINNumber(vinStr)) {
+            if (vinStr.isValidVINNumber()) {
                 showVinNumberError(null)
                 showLoadingDialog(getString(R.string.please_wait_txt))
                 val params = LoginUseCase.Params(LoginUseCase.LoginType.LOGIN_BY_VIN, vinStr)
@@ -180,15 +180,15 @@ class VinLoginFragment : BaseFragment() {
 
         hideLoadingDialog()
         val arg = VinLoginFragmentDirections.actionVinLoginFragmentToVerificationFragment()
-        arg.customerInfo = loginTypeViewModel.loginData.value
-        arg.verificationResult = phoneCodeSent
+        arg.customerInfo = loginTypeViewModel.loginData.value!!
+        arg.verificationResult = phoneCodeSent!!
         // Navigates by destination id with the arguments bundle built from the generated
         // directions.
         findNavController().navigate(R.id.verificationFragment, arg.arguments)
 
     }
 
-    private fun handleError(failure: Failure) {
+    private fun handleError(failure: Failure?) {
         hideLoadingDialog()
         when (failure) {
             Failure.NetworkConnection -> notify(R.string.response_msg_title_connection_error)

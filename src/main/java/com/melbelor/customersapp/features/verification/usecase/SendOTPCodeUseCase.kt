@@ -19,7 +19,7 @@ class SendOTPCodeUseCase @Inject constructor(
     private val verifyRepository: VerifyRepository.Remote,
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
-) : UseCase<SendOTPCodeUseCase.Params, VerificationCodeSentResult>(scope, dispatcher) {
+) : UseCase<VerificationCodeSentResult, SendOTPCodeUseCase.Params>(scope, dispatcher) {
 
     override suspend fun run(params: Params) = verifyRepository.sendOTPCode(params.verificationBody, params.provider)
     /**

@@ -17,7 +17,7 @@ class VerifyUseCase @Inject constructor(
     private val verifyRepository: VerifyRepository.Local,
     scope: UseCaseScope,
     dispatcher: CoroutineDispatcher
-) : UseCase<VerifyUseCase.Params, String?>(scope, dispatcher) {
+) : UseCase<String?, VerifyUseCase.Params>(scope, dispatcher) {
 
     override suspend fun run(params: Params) = verifyRepository.saveCustomerInfo(params.customerInfo)
     data class Params(val customerInfo: Customer)

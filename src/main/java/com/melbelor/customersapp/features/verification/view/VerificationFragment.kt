@@ -68,7 +68,7 @@ class VerificationFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (requireActivity().application as App).appComponent.inject(fragment = this)
+        (requireActivity().application as App).appComponent.inject(this)
     }
 
     override fun onStart() {
@@ -285,7 +285,7 @@ class VerificationFragment : BaseFragment() {
                     hideLoadingDialog()
                     Toast.makeText(
                         activity,
-                        "" + firebaseAuthProvider.implementFireBaseError(exception = e),
+                        "" + firebaseAuthProvider.implementFireBaseError(e),
                         Toast.LENGTH_SHORT
                     ).show()
                 }

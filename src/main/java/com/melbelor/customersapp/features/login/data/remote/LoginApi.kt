@@ -9,9 +9,9 @@ import retrofit2.http.Query
 interface LoginApi {
 
     @GET("Customer/getCustomerInfo")
-    fun loginByVin(@Query("vin") vinNum: String): Call<GeneralResponse<CustomerEntity>>
+    fun loginByVin(@Query("vin") vinNum: String?): Call<GeneralResponse<CustomerEntity>>
 
     @GET("Customer/getCustomerInfo")
-    fun loginByPhone(@Query("mobile") phoneNum: String): Call<GeneralResponse<CustomerEntity>>
+    fun loginByPhone(@Query("mobile") phoneNum: String?): Call<GeneralResponse<CustomerEntity>>
 
 }

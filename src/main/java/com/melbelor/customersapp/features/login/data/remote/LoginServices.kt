@@ -12,11 +12,11 @@ import retrofit2.Retrofit
 class LoginServices @Inject constructor(@Named("provideRetrofit") retrofit: Retrofit) :
     LoginApi {
     private val loginApi by lazy { retrofit.create(LoginApi::class.java) }
-    override fun loginByVin(vinNum: String): Call<GeneralResponse<CustomerEntity>> {
+    override fun loginByVin(vinNum: String?): Call<GeneralResponse<CustomerEntity>> {
         return loginApi.loginByVin(vinNum)
     }
 
-    override fun loginByPhone(phoneNum: String): Call<GeneralResponse<CustomerEntity>> {
+    override fun loginByPhone(phoneNum: String?): Call<GeneralResponse<CustomerEntity>> {
         return loginApi.loginByPhone(phoneNum)
     }
 

@@ -7,6 +7,7 @@ import com.melbelor.customersapp.features.mycars.data.remote.response.CarNoteMod
 import com.melbelor.customersapp.features.mycars.data.remote.response.MyCar
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class UpcomingMaintenance(
     @Expose
@@ -93,11 +94,11 @@ data class UpcomingMaintenance(
             val size = parcel.readInt()
             ArrayList<CarNoteModel>(size).apply {
                 for (i in 0 until size) {
-                    this.add(CarNoteModel.CREATOR.createFromParcel(parcel))
+                    this.add(parcelableCreator<CarNoteModel>().createFromParcel(parcel))
                 }
             }
         },
-        textCarNotes = parcel.readInt().takeIf { it != 0 }?.run { CarNoteModel.CREATOR.createFromParcel(parcel) },
+        textCarNotes = parcel.readInt().takeIf { it != 0 }?.run { parcelableCreator<CarNoteModel>().createFromParcel(parcel) },
         isMB = parcel.readInt() != 0,
         orangePaidAmount = parcel.readInt().takeIf { it != 0 }?.run { parcel.readDouble() },
         salesOrderEnablePayment = parcel.readInt().takeIf { it != 0 }?.run { parcel.readInt() != 0 }

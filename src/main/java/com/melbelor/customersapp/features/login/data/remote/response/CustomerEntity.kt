@@ -52,7 +52,7 @@ data class CustomerEntity(
     }
 
     /**
-     * The response's "Mobile" field becomes phoneNumber; every other field keeps its name.
+     * The response's "Mobile" field becomes mobile; every other field keeps its name.
      */
     fun toCustomer(): Customer {
         return Customer(
@@ -60,7 +60,7 @@ data class CustomerEntity(
             name = name,
             email = email,
             nationId = nationId,
-            phoneNumber = mobile,
+            mobile = mobile,
             customerMK = customerMK
         )
     }
