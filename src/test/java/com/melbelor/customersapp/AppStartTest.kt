@@ -1,0 +1,120 @@
+package com.melbelor.customersapp
+
+import android.view.View
+import android.widget.EditText
+import com.melbelor.customersapp.core.navigation.ContainerActivity
+import com.melbelor.customersapp.core.platform.EncryptedAppSharedPreferences
+import com.melbelor.customersapp.features.home.view.HomeContentFragment
+import com.melbelor.customersapp.features.home.view.HomeFragment
+import com.melbelor.customersapp.features.login.view.LoginFragment
+import com.melbelor.customersapp.features.login.view.VinLoginFragment
+import com.melbelor.customersapp.features.verification.view.VerificationFragment
+import com.melbelor.customersapp.support.*
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.Store
+import android.os.Looper
+import java.time.Duration
+
+/** Jobs J1-J6: the app's start, login by phone or VIN with the server's code, guest, resend, home. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val server = startServer()
+
+    @After fun stop() = server.stop()
+
+    private fun startAtLogin(): ContainerActivity =
+        launchApp().also { app -> waitUntil("login") { app.fragment<LoginFragment>() != null } }
+
+    private fun ContainerActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    private fun ContainerActivity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun sentCode(phone: String) = Store.str(server.store.first("otp", "PhoneNumber", phone), "Code")
+    private fun storedCode() = EncryptedAppSharedPreferences(RuntimeEnvironment.getApplication()).getUserData().code
+
+    private fun ContainerActivity.askCode(mobile: String) {
+        type(R.id.etLoginPhone, mobile)
+        click(R.id.tvLogin)
+        waitUntil("verification") { fragment<VerificationFragment>() != null }
+    }
+
+    @Test fun firstStartWithoutCustomerShowsLogin() {
+        startAtLogin()
+        assertNull(storedCode()?.ifEmpty { null })
+    }
+
+    @Test fun phoneLoginWithSentCodeStoresCustomerAndShowsHomeWithAds() {
+        val app = startAtLogin()
+        app.askCode("01001234567")
+        app.type(R.id.etVerficationCode, sentCode("00201001234567")!!)
+        waitUntil("home ads") { app.fragment<HomeContentFragment>()?.homeAdsViewModel?.homeAdsList?.value?.size == 2 }
+        assertEquals("C1001", storedCode())
+        assertEquals(listOf(1, 2), app.fragment<HomeContentFragment>()!!.homeAdsViewModel.homeAdsList.value!!.map { it.adsRank })
+    }
+
+    @Test fun wrongCodeIsRefused() {
+        val app = startAtLogin()
+        app.askCode("01001234567")
+        val wrong = if (sentCode("00201001234567") == "000000") "111111" else "000000"
+        app.type(R.id.etVerficationCode, wrong)
+        waitUntil("refusal") { ShadowToast.getTextOfLatestToast()?.startsWith(app.getString(R.string.invalid_code)) == true }
+        assertTrue(app.fragment<VerificationFragment>() != null && storedCode().isNullOrEmpty())
+    }
+
+    @Test fun malformedOrUnknownPhoneIsRefused() {
+        val app = startAtLogin()
+        app.type(R.id.etLoginPhone, "0100123456")
+        app.click(R.id.tvLogin)
+        assertEquals(app.getString(R.string.enter_phone_number_error), app.findViewById<android.widget.TextView>(R.id.tvMobileError).text)
+        assertTrue(server.received.none { it.path.endsWith("getCustomerInfo") })
+        app.type(R.id.etLoginPhone, "01009999999")
+        app.click(R.id.tvLogin)
+        waitUntil("unknown number") { app.getString(R.string.login_invalid_num) in app.visibleTexts() }
+        assertTrue(server.received.none { it.path.endsWith("OTP/send") })
+    }
+
+    @Test fun vinLoginWithSentCodeShowsHome() {
+        val app = startAtLogin()
+        app.click(R.id.tvLoginWithVin)
+        waitUntil("VIN login") { app.fragment<VinLoginFragment>() != null }
+        app.type(R.id.etLoginVin, "WDD2050421F000002")
+        app.click(R.id.tvLogin)
+        waitUntil("verification") { app.fragment<VerificationFragment>() != null }
+        app.type(R.id.etVerficationCode, sentCode("00201112345678")!!)
+        waitUntil("home") { app.fragment<HomeFragment>() != null }
+        assertEquals("C1002", storedCode())
+    }
+
+    @Test fun guestGoesHomeWithoutCustomer() {
+        val app = startAtLogin()
+        app.click(R.id.tvLoginGuest)
+        waitUntil("home") { app.fragment<HomeContentFragment>() != null }
+        assertTrue(storedCode().isNullOrEmpty() && server.received.none { it.path.endsWith("RegisterUser") })
+    }
+
+    @Test fun resendAfterSixtySecondsGoesThroughPhoneSignIn() {
+        val app = startAtLogin()
+        app.askCode("01001234567")
+        app.click(R.id.tvSendAgain)
+        assertTrue(app.visibleTexts().any { it.startsWith(app.getString(R.string.request_new_code_in)) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(app.getString(R.string.request_new_code) in app.visibleTexts())
+        app.click(R.id.tvSendAgain)
+        waitUntil("new countdown") { app.visibleTexts().any { it.startsWith(app.getString(R.string.request_new_code_in)) } }
+    }
+
+    @Test fun storedCustomerStartsAtHomeAfterOneRefreshAndRegistersForPush() {
+        storeCustomer(server, "01001234567")
+        val app = launchApp()
+        waitUntil("upcoming maintenance") { "30,000 km service" in app.visibleTexts() }
+        assertEquals(1, server.received.count { it.path.endsWith("getCustomerInfo") && it.q("mobile") == "01001234567" })
+        waitUntil("push registration") { server.store.first("sap_users", "CustomerCode", "C1001") != null }
+    }
+}
