@@ -7,12 +7,12 @@ final class NotificationRoutes {
     static void register(StubServer s) {
         Store db = s.store;
 
-        // body RegisterUserBody {CustomerCode, UID, Token, DeviceType}: one row per UID, replaced on each call
+        // body RegisterUserBody {CustomerCode, UID, Token, DeviceType} of a known customer: one row per UID, replaced
         s.post("api", "Notification/RegisterUser", req -> {
             JsonObject body = req.obj();
-            String uid = Store.str(body, "UID");
-            if (uid == null || uid.isEmpty()) return Reply.error(400, "UID required");
-            db.remove("device_tokens", o -> uid.equals(Store.str(o, "UID")));
+            String uid = String.valueOf(Store.str(body, "UID"));
+            if (db.first("customers", "Code", Store.str(body, "CustomerCode")) == null) return Reply.error(404, "Customer not found");
+            db.remove("device_tokens", o -> uid.equals(String.valueOf(Store.str(o, "UID"))));
             db.add("device_tokens", body);
             return Reply.general("Registered");
         });
