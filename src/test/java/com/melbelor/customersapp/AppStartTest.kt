@@ -40,8 +40,8 @@ class AppStartTest {
     private fun storedCode() = EncryptedAppSharedPreferences(RuntimeEnvironment.getApplication()).getUserData().code
 
     private fun ContainerActivity.askCode(mobile: String) {
-        type(R.id.etLoginPhone, mobile)
-        click(R.id.tvLogin)
+        type(R.id.et_login_phone, mobile)
+        click(R.id.tv_login)
         waitUntil("verification") { fragment<VerificationFragment>() != null }
     }
 
@@ -53,7 +53,7 @@ class AppStartTest {
     @Test fun phoneLoginWithSentCodeStoresCustomerAndShowsHomeWithAds() {
         val app = startAtLogin()
         app.askCode("01001234567")
-        app.type(R.id.etVerficationCode, sentCode("00201001234567")!!)
+        app.type(R.id.et_verfication_code, sentCode("00201001234567")!!)
         waitUntil("home ads") { app.fragment<HomeContentFragment>()?.homeAdsViewModel?.homeAdsList?.value?.size == 2 }
         assertEquals("C1001", storedCode())
         assertEquals(listOf(1, 2), app.fragment<HomeContentFragment>()!!.homeAdsViewModel.homeAdsList.value!!.map { it.adsRank })
@@ -63,38 +63,38 @@ class AppStartTest {
         val app = startAtLogin()
         app.askCode("01001234567")
         val wrong = if (sentCode("00201001234567") == "000000") "111111" else "000000"
-        app.type(R.id.etVerficationCode, wrong)
+        app.type(R.id.et_verfication_code, wrong)
         waitUntil("refusal") { ShadowToast.getTextOfLatestToast()?.startsWith(app.getString(R.string.invalid_code)) == true }
         assertTrue(app.fragment<VerificationFragment>() != null && storedCode().isNullOrEmpty())
     }
 
     @Test fun malformedOrUnknownPhoneIsRefused() {
         val app = startAtLogin()
-        app.type(R.id.etLoginPhone, "0100123456")
-        app.click(R.id.tvLogin)
-        assertEquals(app.getString(R.string.enter_phone_number_error), app.findViewById<android.widget.TextView>(R.id.tvMobileError).text)
+        app.type(R.id.et_login_phone, "0100123456")
+        app.click(R.id.tv_login)
+        assertEquals(app.getString(R.string.enter_phone_number_error), app.findViewById<android.widget.TextView>(R.id.tv_mobile_error).text)
         assertTrue(server.received.none { it.path.endsWith("getCustomerInfo") })
-        app.type(R.id.etLoginPhone, "01009999999")
-        app.click(R.id.tvLogin)
+        app.type(R.id.et_login_phone, "01009999999")
+        app.click(R.id.tv_login)
         waitUntil("unknown number") { app.getString(R.string.login_invalid_num) in app.visibleTexts() }
         assertTrue(server.received.none { it.path.endsWith("OTP/send") })
     }
 
     @Test fun vinLoginWithSentCodeShowsHome() {
         val app = startAtLogin()
-        app.click(R.id.tvLoginWithVin)
+        app.click(R.id.tv_login_with_vin)
         waitUntil("VIN login") { app.fragment<VinLoginFragment>() != null }
-        app.type(R.id.etLoginVin, "WDD2050421F000002")
-        app.click(R.id.tvLogin)
+        app.type(R.id.et_login_vin, "WDD2050421F000002")
+        app.click(R.id.tv_login)
         waitUntil("verification") { app.fragment<VerificationFragment>() != null }
-        app.type(R.id.etVerficationCode, sentCode("00201112345678")!!)
+        app.type(R.id.et_verfication_code, sentCode("00201112345678")!!)
         waitUntil("home") { app.fragment<HomeFragment>() != null }
         assertEquals("C1002", storedCode())
     }
 
     @Test fun guestGoesHomeWithoutCustomer() {
         val app = startAtLogin()
-        app.click(R.id.tvLoginGuest)
+        app.click(R.id.tv_login_guest)
         waitUntil("home") { app.fragment<HomeContentFragment>() != null }
         assertTrue(storedCode().isNullOrEmpty() && server.received.none { it.path.endsWith("RegisterUser") })
     }
@@ -102,11 +102,11 @@ class AppStartTest {
     @Test fun resendAfterSixtySecondsGoesThroughPhoneSignIn() {
         val app = startAtLogin()
         app.askCode("01001234567")
-        app.click(R.id.tvSendAgain)
+        app.click(R.id.tv_send_again)
         assertTrue(app.visibleTexts().any { it.startsWith(app.getString(R.string.request_new_code_in)) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertTrue(app.getString(R.string.request_new_code) in app.visibleTexts())
-        app.click(R.id.tvSendAgain)
+        app.click(R.id.tv_send_again)
         waitUntil("new countdown") { app.visibleTexts().any { it.startsWith(app.getString(R.string.request_new_code_in)) } }
     }
 
