@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Store
 import android.os.Looper
@@ -99,15 +100,17 @@ class AppStartTest {
         assertTrue(storedCode().isNullOrEmpty() && server.received.none { it.path.endsWith("RegisterUser") })
     }
 
-    @Test fun resendAfterSixtySecondsGoesThroughPhoneSignIn() {
+    @Test fun resendAfterSixtySecondsSignsInThroughPhoneAuth() {
         val app = startAtLogin()
         app.askCode("01001234567")
         app.click(R.id.tv_send_again)
-        assertTrue(app.visibleTexts().any { it.startsWith(app.getString(R.string.request_new_code_in)) })
+        assertTrue(ShadowLog.getLogsForTag("PhoneAuthProvider").isEmpty())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        assertTrue(app.getString(R.string.request_new_code) in app.visibleTexts())
         app.click(R.id.tv_send_again)
-        waitUntil("new countdown") { app.visibleTexts().any { it.startsWith(app.getString(R.string.request_new_code_in)) } }
+        waitUntil("SMS code") { ShadowLog.getLogsForTag("PhoneAuthProvider").isNotEmpty() }
+        app.type(R.id.et_verfication_code, ShadowLog.getLogsForTag("PhoneAuthProvider").last().msg.takeLast(6))
+        waitUntil("home") { app.fragment<HomeFragment>() != null }
+        assertEquals("C1001", storedCode())
     }
 
     @Test fun storedCustomerStartsAtHomeAfterOneRefreshAndRegistersForPush() {
