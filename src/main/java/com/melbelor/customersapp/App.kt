@@ -13,6 +13,7 @@ import com.melbelor.customersapp.core.di.LocationHelperModule
 import com.melbelor.customersapp.core.di.NBESDKPaymentModule
 import com.melbelor.customersapp.core.util.Constants
 import com.melbelor.customersapp.core.util.TrackingHandler
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
 
@@ -43,6 +44,8 @@ class App : Application() {
         // UninitializedPropertyAccessException.
         app = this
         appComponent.inject(this)
+        // Firebase from the google-services values; a device's merged manifest starts it through FirebaseInitProvider
+        FirebaseApp.initializeApp(this)
         TrackingHandler.initAndStartSmartLook()
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 

@@ -55,13 +55,14 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The app-wide bindings: the three Retrofit clients, the application context, the use-case scope and
  * dispatcher, and each repository interface bound to its Remote.
  *
- * The server comes from the system property `customersapp.server` (default `http://localhost:8080`);
+ * The server comes from the system property `customersapp.server` (default `http://localhost:8080`), read when a
+ * client is built;
  * the clients use its paths /api/, /carsales/ and /usedcars/.
  */
 @Module
 class ApplicationModule(private val app: App) {
 
-    private val server: String = System.getProperty("customersapp.server", "http://localhost:8080")!!.trimEnd('/')
+    private val server: String get() = System.getProperty("customersapp.server", "http://localhost:8080")!!.trimEnd('/')
 
     private fun retrofit(path: String): Retrofit = Retrofit.Builder()
         .baseUrl("$server/$path/")
