@@ -4,9 +4,11 @@ import android.view.View
 import android.widget.EditText
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.core.platform.EncryptedAppSharedPreferences
+import com.melbelor.customersapp.features.coming_soon.ComingSoonFragment
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
 import com.melbelor.customersapp.features.home.view.HomeFragment
 import com.melbelor.customersapp.features.login.view.LoginFragment
+import com.melbelor.customersapp.features.myaccount.view.AccountNotLoggedFragment
 import com.melbelor.customersapp.features.login.view.VinLoginFragment
 import com.melbelor.customersapp.features.verification.view.VerificationFragment
 import com.melbelor.customersapp.support.*
@@ -98,6 +100,8 @@ class AppStartTest {
         app.click(R.id.tv_login_guest)
         waitUntil("home") { app.fragment<HomeContentFragment>() != null }
         assertTrue(storedCode().isNullOrEmpty() && server.received.none { it.path.endsWith("RegisterUser") })
+        app.click(R.id.navigation_spare_parts)
+        waitUntil("please log in") { app.fragment<AccountNotLoggedFragment>() != null }
     }
 
     @Test fun resendAfterSixtySecondsSignsInThroughPhoneAuth() {
@@ -119,5 +123,8 @@ class AppStartTest {
         waitUntil("upcoming maintenance") { "30,000 km service" in app.visibleTexts() }
         assertEquals(1, server.received.count { it.path.endsWith("getCustomerInfo") && it.q("mobile") == "01001234567" })
         waitUntil("push registration") { server.store.first("sap_users", "CustomerCode", "C1001") != null }
+        assertEquals("C1001", Store.str(server.store.all("device_tokens").single(), "CustomerCode"))
+        app.click(R.id.navigation_spare_parts)
+        waitUntil("spare parts") { app.fragment<ComingSoonFragment>() != null }
     }
 }
