@@ -30,7 +30,7 @@ interface SplashRepository {
             }
             // The event is logged before the flag is set, so if logging throws, the next launch
             // tries again.
-            if (encryptedAppSharedPreferences.getFirstOpenEvent()) {
+            if (!encryptedAppSharedPreferences.getFirstOpenEvent()) {
                 TrackingHandler.logFirstOpenEvent()
                 encryptedAppSharedPreferences.setFirstOpenEvent()
             }
