@@ -44,11 +44,10 @@ class App : Application() {
         // UninitializedPropertyAccessException.
         app = this
         appComponent.inject(this)
+        // Firebase from the google-services values; a device's merged manifest starts it through FirebaseInitProvider
+        FirebaseApp.initializeApp(this)
         TrackingHandler.initAndStartSmartLook()
-        // Crash reports need the Firebase app that google-services configures; without it (no
-        // google-services set-up, as under Robolectric here) they are left off.
-        if (FirebaseApp.getApps(this).isNotEmpty())
-            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
     }
 
