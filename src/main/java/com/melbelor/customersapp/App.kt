@@ -17,7 +17,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
 
-class App : Application() {
+open class App : Application() {
 
     /**
      * Built on first read, not at startup. LazyThreadSafetyMode.NONE does no locking, so the first
