@@ -13,10 +13,11 @@ import com.melbelor.customersapp.core.di.LocationHelperModule
 import com.melbelor.customersapp.core.di.NBESDKPaymentModule
 import com.melbelor.customersapp.core.util.Constants
 import com.melbelor.customersapp.core.util.TrackingHandler
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
 
-class App : Application() {
+open class App : Application() {
 
     /**
      * Built on first read, not at startup. LazyThreadSafetyMode.NONE does no locking, so the first
@@ -42,8 +43,11 @@ class App : Application() {
         // Set here so that getAppInstance() works. Any read before onCreate throws
         // UninitializedPropertyAccessException.
         app = this
+        appComponent.inject(this)
+        // Firebase from the google-services values; a device's merged manifest starts it through FirebaseInitProvider
+        FirebaseApp.initializeApp(this)
         TrackingHandler.initAndStartSmartLook()
-        FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled = true
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
     }
 

@@ -107,7 +107,6 @@ class CarSalesReservationFragment : BaseFragment() {
                 null,
                 null,
                 null,
-                null,
                 null
             )
             reservationContent.currentItem = 2
@@ -132,7 +131,7 @@ class CarSalesReservationFragment : BaseFragment() {
                 SuccessModel(
                     title = getString(R.string.feedback_thank_you),
                     message = getString(R.string.reservation_payment_sucess),
-                    nextScreen = 0,
+                    resIcon = 0,
                     2
                 )
             ).arguments
