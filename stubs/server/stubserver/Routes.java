@@ -11,6 +11,9 @@ final class Routes {
         NotificationRoutes::register,
 
         // fa
+        InsuranceRoutes::register,
+        MaintenanceRoutes::register,
+        UsedCarsRoutes::register,
 
         // fb
 
