@@ -1,6 +1,7 @@
 package com.melbelor.customersapp.fa
 
 import android.webkit.WebView
+import android.widget.TextView
 import android.widget.Spinner
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J34-J37: history and invoice, schedules, upcoming maintenance, booking a slot. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,12 +54,15 @@ class MaintenanceTest {
         waitUntil("items") { "Pollen filter" in app.visibleTexts() }
     }
 
-    @Test fun upcomingMaintenanceFromHomeCard() {
-        val app = home(server)
+    @Test fun upcomingMaintenanceReadyToPayEndsUnpaid() {
+        val app = home(server, "01112345678")
         waitUntil("card") { app.fragment<HomeContentFragment>()!!.homeUpcomingMaintenanceViewModel.upComingMaintenance.value != null }
         app.click(R.id.home_upcoming_maintence_card)
-        waitUntil("details") { app.fragment<UpcomingMaintenanceDetailsFragment>() != null && "Cairo-Alex desert road, km 28" in app.visibleTexts() }
-        assertTrue(app.visibleTexts().containsAll(listOf("30,000 km service", "Confirmed", app.getString(R.string.account_manager))))
+        waitUntil("details") { app.fragment<UpcomingMaintenanceDetailsFragment>() != null && "Heliopolis, Cairo" in app.visibleTexts() }
+        assertTrue(app.visibleTexts().containsAll(listOf("Service B", "4200.0 EGP", app.getString(R.string.account_manager))))
+        app.click(R.id.tv_payment_confirm)
+        waitUntil("unpaid") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "Payment not completed" }
+        assertEquals("SO9002", server.store.all("payment_sessions").single()["OrderId"].asString)
     }
 
     @Test fun bookingTakesTheSlotAndNeedsOne() {
