@@ -11,6 +11,7 @@ import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.features.home.view.HomeFragment
 import com.melbelor.customersapp.support.*
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 fun home(server: StubServer, mobile: String = "01001234567"): ContainerActivity {
@@ -23,6 +24,9 @@ fun ContainerActivity.nav(dest: Int, args: Bundle?) =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(dest, args)
 
 fun ContainerActivity.click(id: Int) = findViewById<View>(id).performClick()
+fun ContainerActivity.shown(id: Int) = findViewById<View>(id)?.isShown == true
+fun ContainerActivity.see(vararg texts: String) = waitUntil(texts[0]) { visibleTexts().containsAll(texts.toList()) }
+fun dialogMessage() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
 /** Clicks the list row (RecyclerView child) showing [text]. */
 fun ContainerActivity.clickRow(text: String) {

@@ -1,7 +1,6 @@
 package com.melbelor.customersapp.fa
 
 import android.webkit.WebView
-import android.widget.TextView
 import android.widget.Spinner
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -9,12 +8,10 @@ import com.google.gson.Gson
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.core.platform.DatePickerFragment
-import com.melbelor.customersapp.features.actions_result.SuccessViewFragment
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
 import com.melbelor.customersapp.features.maintenance_history.data.remote.response.SpinnerCarsModel
 import com.melbelor.customersapp.features.mycars.data.remote.response.MyCar
 import com.melbelor.customersapp.features.mycars.view.MyCarsFragmentDirections
-import com.melbelor.customersapp.features.upcoming_maintenance_details.view.UpcomingMaintenanceDetailsFragment
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.*
@@ -22,9 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
-/** J34-J37: history and invoice, schedules, upcoming maintenance, booking a slot. */
+/** J34-J37: history and invoice, schedules, upcoming maintenance and paying it, booking a slot. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceTest {
     private val server = startServer()
@@ -35,33 +31,32 @@ class MaintenanceTest {
         val app = home(server)
         app.nav(R.id.maintenanceHistoryFragment, MyCarsFragmentDirections.actionMyCarsFragmentToMaintenanceHistoryFragment(
             vin, arrayOf(SpinnerCarsModel("Golf", vin, false))).arguments)
-        waitUntil("history") { "Brake pads replacement" in app.visibleTexts() }
+        app.see("Brake pads replacement")
         app.clickRow("15,000 km service")
-        val web = { shadowOf(app.findViewById<WebView>(R.id.wv_pdfView)).lastLoadedUrl }
-        waitUntil("pdf") { app.findViewById<WebView>(R.id.wv_pdfView) != null && web() != null }
-        assertTrue(web().endsWith("/files/pdf/invoice_INV-7001.pdf"))
+        val url = { app.findViewById<WebView>(R.id.wv_pdfView)?.let { shadowOf(it).lastLoadedUrl } }
+        waitUntil("pdf") { url() != null }
+        assertTrue(url()!!.endsWith("/files/pdf/invoice_INV-7001.pdf"))
     }
 
     @Test fun schedulesAndOneModelsInterval() {
         val app = home(server)
         app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_more
-        waitUntil("menu") { app.findViewById<android.view.View>(R.id.tv_side_menu_schedule_maintenance)?.isShown == true }
+        waitUntil("menu") { app.shown(R.id.tv_side_menu_schedule_maintenance) }
         app.click(R.id.tv_side_menu_schedule_maintenance)
-        waitUntil("schedules") { "C-Class" in app.visibleTexts() }
+        app.see("C-Class")
         app.clickRow("Golf")
-        waitUntil("details") { app.findViewById<Spinner>(R.id.sp_schedule_intervals) != null }
+        waitUntil("details") { app.shown(R.id.sp_schedule_intervals) }
         app.findViewById<Spinner>(R.id.sp_schedule_intervals).setSelection(2)
-        waitUntil("items") { "Pollen filter" in app.visibleTexts() }
+        app.see("Pollen filter")
     }
 
     @Test fun upcomingMaintenanceReadyToPayEndsUnpaid() {
         val app = home(server, "01112345678")
         waitUntil("card") { app.fragment<HomeContentFragment>()!!.homeUpcomingMaintenanceViewModel.upComingMaintenance.value != null }
         app.click(R.id.home_upcoming_maintence_card)
-        waitUntil("details") { app.fragment<UpcomingMaintenanceDetailsFragment>() != null && "Heliopolis, Cairo" in app.visibleTexts() }
-        assertTrue(app.visibleTexts().containsAll(listOf("Service B", "4200.0 EGP", app.getString(R.string.account_manager))))
+        app.see("Heliopolis, Cairo", "Service B", "4200.0 EGP", app.getString(R.string.account_manager))
         app.click(R.id.tv_payment_confirm)
-        waitUntil("unpaid") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "Payment not completed" }
+        waitUntil("unpaid") { dialogMessage() == "Payment not completed" }
         assertEquals("SO9002", server.store.all("payment_sessions").single()["OrderId"].asString)
     }
 
@@ -71,13 +66,13 @@ class MaintenanceTest {
         app.nav(R.id.carMaintenanceReservationFragment, car)
         fill(app, "09:00")
         app.click(R.id.tv_confirm)
-        waitUntil("success") { app.fragment<SuccessViewFragment>() != null }
+        app.see(app.getString(R.string.sucess_title_maintenance))
         assertEquals("LC-ABR-01", server.store.all("appointments").single()["Location"].asString)
         app.nav(R.id.carMaintenanceReservationFragment, car)
         assertFalse("09:00" in fill(app, null))
         app.click(R.id.tv_confirm)
         assertEquals(1, server.store.all("appointments").size)
-        assertTrue(app.getString(R.string.chooseTime) in app.visibleTexts())
+        app.see(app.getString(R.string.chooseTime))
     }
 
     private fun fill(app: ContainerActivity, slot: String?): List<String> {

@@ -7,8 +7,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
-import com.melbelor.customersapp.features.used_cars.view.UsedCarsFragment
-import com.melbelor.customersapp.features.used_cars_search.view.UsedCarsSearchFragment
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.*
@@ -24,12 +22,12 @@ class UsedCarsTest {
 
     private fun list(): ContainerActivity = home(server).also { app ->
         app.nav(R.id.usedCarsFragment, null)   // the home services strip's "used cars" entry
-        waitUntil("list") { app.fragment<UsedCarsFragment>() != null && "Skoda Octavia 2020" in app.visibleTexts() }
+        app.see("Skoda Octavia 2020")
     }
 
     private fun rows(app: ContainerActivity) = app.findViewById<RecyclerView>(R.id.rv_used_cars_list)?.adapter?.itemCount
 
-    @Test fun firstPageSortedAsChosenThenTheNextPage() {
+    @Test fun firstPageSortedThenNextPage() {
         val app = list()
         waitUntil("idle") { true }
         app.findViewById<Spinner>(R.id.tv_car_model_info).setSelection(2)   // price low to high
@@ -43,28 +41,27 @@ class UsedCarsTest {
         assertTrue(server.received.any { it.path == "usedcars/products" && it.q("page") == "2" && it.q("lowToHigh") == "true" })
     }
 
-    @Test fun detailsOfACarShowSpecsAndMaintenanceHistory() {
+    @Test fun detailsSpecsAndHistory() {
         val app = list()
         app.clickRow("Skoda Octavia 2020")
-        waitUntil("details") { "Automatic" in app.visibleTexts() }
-        assertTrue("1400 CC" in app.visibleTexts())
+        app.see("Automatic", "1400 CC")
         app.click(R.id.rb_tab1)
-        waitUntil("history") { "Periodic service at dealer" in app.visibleTexts() }
+        app.see("Periodic service at dealer")
     }
 
-    @Test fun searchByBrandAndPriceListsOnlyMatchingCars() {
+    @Test fun searchByBrandAndPrice() {
         val app = list()
         app.click(R.id.tv_toolbar_search)
-        waitUntil("search") { app.fragment<UsedCarsSearchFragment>() != null }
+        waitUntil("search") { app.shown(R.id.view_tv_brand) }
         app.click(R.id.view_tv_brand)
-        waitUntil("brands") { "Skoda" in app.visibleTexts() }
+        app.see("Skoda")
         app.clickRow("Skoda")
-        waitUntil("back") { app.fragment<UsedCarsSearchFragment>() != null }
+        waitUntil("back") { app.shown(R.id.et_min_price) }
         app.findViewById<EditText>(R.id.et_min_price).setText("500000")
         app.findViewById<EditText>(R.id.et_max_price).setText("700000")
         app.click(R.id.tv_confirm_search)
-        waitUntil("results") { app.fragment<UsedCarsFragment>() != null && rows(app) == 1 }
-        assertTrue("Skoda Octavia 2020" in app.visibleTexts())
+        waitUntil("results") { rows(app) == 1 }
+        app.see("Skoda Octavia 2020")
         assertTrue(server.received.any { it.q("brandIds") == "2" && it.q("minprice") == "500000" && it.q("maxPrice") == "700000" })
     }
 }
