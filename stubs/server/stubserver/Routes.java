@@ -11,10 +11,19 @@ final class Routes {
         NotificationRoutes::register,
 
         // fa
+        UsedCarsRoutes::register,
+        MaintenanceRoutes::register,
+        InsuranceRoutes::register,
 
         // fb
+        CarSalesRoutes::register,
+        FinanceRoutes::register,
 
         // fc
+        AccountRoutes::register,
+        MyCarsRoutes::register,
+        RoadsideRoutes::register,
+        SellingRoutes::register,
 
         // di
         PaymentRoutes::register,
