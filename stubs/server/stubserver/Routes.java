@@ -11,13 +11,19 @@ final class Routes {
         NotificationRoutes::register,
 
         // fa
-        InsuranceRoutes::register,
-        MaintenanceRoutes::register,
         UsedCarsRoutes::register,
+        MaintenanceRoutes::register,
+        InsuranceRoutes::register,
 
         // fb
+        CarSalesRoutes::register,
+        FinanceRoutes::register,
 
         // fc
+        AccountRoutes::register,
+        MyCarsRoutes::register,
+        RoadsideRoutes::register,
+        SellingRoutes::register,
 
         // di
         PaymentRoutes::register,
