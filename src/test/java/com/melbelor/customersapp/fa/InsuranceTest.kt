@@ -1,6 +1,15 @@
 package com.melbelor.customersapp.fa
 
+import android.Manifest
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import androidx.core.os.bundleOf
 import com.melbelor.customersapp.R
@@ -14,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J28-J30: insurance history and quotes, paying a package, MB service contracts. */
+/** J27-J30: quote request, history and quotes, paying a package, MB service contracts. */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceTest {
     private val server = startServer()
@@ -25,6 +34,41 @@ class InsuranceTest {
         storeCustomer(server, "01001234567")
         val tap = Intent().putExtra("Type", "1").putExtra("data", quotation)
         return Robolectric.buildActivity(ContainerActivity::class.java, tap).setup().get()
+    }
+
+    @Test fun quoteRequestWithCarDataAndThreeDocuments() {
+        val app = home(server, "01112345678")
+        app.nav(R.id.carInsuranceIntroFragment, null)
+        waitUntil("intro") { app.shown(R.id.tv_next_btn) }
+        app.click(R.id.tv_next_btn)
+        waitUntil("cars") { (app.findViewById<RecyclerView>(R.id.rv_cars_list)?.childCount ?: 0) == 2 }
+        app.findViewById<RecyclerView>(R.id.rv_cars_list).getChildAt(1).performClick()   // "add a new car"
+        for ((field, item) in listOf(R.id.acs_brands to "Mercedes-Benz", R.id.cet_car_model to "C-Class", R.id.acs_model_year to "2022")) {
+            waitUntil("field") { app.shown(field) }
+            app.findViewById<View>(field).findViewById<View>(R.id.fl_custom_selection_container).performClick()
+            app.see(item)
+            app.clickRow(item)
+        }
+        waitUntil("car step") { app.shown(R.id.acs_brands) }
+        app.click(R.id.tv_next)
+        waitUntil("documents") { app.shown(R.id.car_insurance_document_national_id) }
+        app.click(R.id.tv_next)
+        app.see("Please upload all required attachments")
+        assertTrue(server.received.none { it.path.startsWith("api/Insurance/") && it.method == "POST" })
+        app.click(R.id.sb_licensed_car)   // a new car: traffic letter instead of car licence
+        shadowOf(app.application).grantPermissions(*listOf("IMAGES", "VIDEO", "AUDIO").map { "android.permission.READ_MEDIA_$it" }.toTypedArray(), Manifest.permission.CAMERA)
+        for ((doc, side) in listOf(R.id.car_insurance_document_national_id to R.id.iv_section_image1,
+                R.id.car_insurance_document_national_id to R.id.iv_section_image2, R.id.car_insurance_document_traffic_letter to R.id.iv_section_image1)) {
+            app.findViewById<View>(doc).findViewById<View>(side).performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)   // gallery
+            val photo = File(app.cacheDir, "doc$side$doc.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        }
+        app.click(R.id.tv_next)
+        waitUntil("success") { app.shown(R.id.tv_goto_ads) }
+        assertEquals(3, server.store.all("insurance_requests").last()["AttachmentLinks"].asJsonArray.size())
+        app.click(R.id.tv_goto_ads)
+        app.see("Gold cover", "Mercedes-Benz - C-Class - 2022")
     }
 
     @Test fun historyAndOneRequestsQuotes() {
