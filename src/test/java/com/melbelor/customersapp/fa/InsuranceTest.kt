@@ -1,27 +1,25 @@
 package com.melbelor.customersapp.fa
 
-import android.Manifest
 import android.app.Activity
-import androidx.appcompat.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.recyclerview.widget.RecyclerView
-import java.io.File
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.features.payment.view.PaymentOptionsBottomSheet
 import com.melbelor.customersapp.support.*
+import java.io.File
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J27-J30: quote request, history and quotes, paying a package, MB service contracts. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,30 +36,31 @@ class InsuranceTest {
 
     @Test fun quoteRequestWithCarDataAndThreeDocuments() {
         val app = home(server, "01112345678")
-        app.nav(R.id.carInsuranceIntroFragment, null)
+        app.nav(R.id.carInsuranceIntroFragment)
         waitUntil("intro") { app.shown(R.id.tv_next_btn) }
         app.click(R.id.tv_next_btn)
-        waitUntil("cars") { (app.findViewById<RecyclerView>(R.id.rv_cars_list)?.childCount ?: 0) == 2 }
-        app.findViewById<RecyclerView>(R.id.rv_cars_list).getChildAt(1).performClick()   // "add a new car"
+        val cars = { app.findViewById<RecyclerView>(R.id.rv_cars_list) }
+        waitUntil("cars") { cars()?.childCount == 2 }
+        cars().getChildAt(1).performClick()   // "add a new car"
         for ((field, item) in listOf(R.id.acs_brands to "Mercedes-Benz", R.id.cet_car_model to "C-Class", R.id.acs_model_year to "2022")) {
             waitUntil("field") { app.shown(field) }
-            app.findViewById<View>(field).findViewById<View>(R.id.fl_custom_selection_container).performClick()
+            app.click(field, R.id.fl_custom_selection_container)
             app.see(item)
             app.clickRow(item)
         }
         waitUntil("car step") { app.shown(R.id.acs_brands) }
         app.click(R.id.tv_next)
-        waitUntil("documents") { app.shown(R.id.car_insurance_document_national_id) }
+        waitUntil("documents") { app.shown(R.id.sb_licensed_car) }
         app.click(R.id.tv_next)
         app.see("Please upload all required attachments")
-        assertTrue(server.received.none { it.path.startsWith("api/Insurance/") && it.method == "POST" })
+        assertTrue(server.received.none { it.method == "POST" && it.path.contains("Insurance") })
         app.click(R.id.sb_licensed_car)   // a new car: traffic letter instead of car licence
-        shadowOf(app.application).grantPermissions(*listOf("IMAGES", "VIDEO", "AUDIO").map { "android.permission.READ_MEDIA_$it" }.toTypedArray(), Manifest.permission.CAMERA)
-        for ((doc, side) in listOf(R.id.car_insurance_document_national_id to R.id.iv_section_image1,
-                R.id.car_insurance_document_national_id to R.id.iv_section_image2, R.id.car_insurance_document_traffic_letter to R.id.iv_section_image1)) {
-            app.findViewById<View>(doc).findViewById<View>(side).performClick()
+        shadowOf(app.application).grantPermissions(*listOf("READ_MEDIA_IMAGES", "READ_MEDIA_VIDEO", "READ_MEDIA_AUDIO", "CAMERA").map { "android.permission.$it" }.toTypedArray())
+        val id = R.id.car_insurance_document_national_id
+        for ((doc, side) in listOf(id to R.id.iv_section_image1, id to R.id.iv_section_image2, R.id.car_insurance_document_traffic_letter to R.id.iv_section_image1)) {
+            app.click(doc, side)
             (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)   // gallery
-            val photo = File(app.cacheDir, "doc$side$doc.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            val photo = File(app.cacheDir, "$doc$side.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
             shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         }
         app.click(R.id.tv_next)
@@ -85,10 +84,10 @@ class InsuranceTest {
         app.click(R.id.tv_select_packages)
         waitUntil("package") { app.shown(R.id.tv_insurance_package_pay) }
         val sheet = { app.click(R.id.tv_insurance_package_pay); waitUntil("sheet") { app.fragment<PaymentOptionsBottomSheet>() != null }; app.fragment<PaymentOptionsBottomSheet>()!!.requireView() }
-        sheet().findViewById<View>(R.id.cv_pay_with_card).performClick()
+        sheet().findViewById<android.view.View>(R.id.cv_pay_with_card).performClick()
         waitUntil("unpaid") { dialogMessage() == "Payment not completed" }
         assertEquals("Q901", server.store.all("payment_sessions").single()["OrderId"].asString)
-        sheet().findViewById<View>(R.id.cv_pay_with_orange).performClick()
+        sheet().findViewById<android.view.View>(R.id.cv_pay_with_orange).performClick()
         waitUntil("points") { app.shown(R.id.tv_send_otp) }
     }
 

@@ -33,7 +33,7 @@ class MaintenanceTest {
             vin, arrayOf(SpinnerCarsModel("Golf", vin, false))).arguments)
         app.see("Brake pads replacement")
         app.clickRow("15,000 km service")
-        val url = { app.findViewById<WebView>(R.id.wv_pdfView)?.let { shadowOf(it).lastLoadedUrl } }
+        val url = { (app.view(R.id.wv_pdfView) as WebView?)?.let { shadowOf(it).lastLoadedUrl } }
         waitUntil("pdf") { url() != null }
         assertTrue(url()!!.endsWith("/files/pdf/invoice_INV-7001.pdf"))
     }
@@ -79,7 +79,7 @@ class MaintenanceTest {
         app.pick(R.id.acp_branch, "Abu Rawash service centre")
         app.pick(R.id.acs_maintenance_type, "Repair")
         app.pick(R.id.acs_maintenance_type_desc, "Brakes")
-        app.findViewById<android.view.View>(R.id.acs_day).findViewById<android.view.View>(R.id.fl_custom_selection_container).performClick()
+        app.click(R.id.acs_day, R.id.fl_custom_selection_container)
         waitUntil("date picker") { app.fragment<DatePickerFragment>() != null }
         app.fragment<DatePickerFragment>()!!.onDateSet(null, 2027, 0, 12)
         return app.pick(R.id.acs_time, slot)
