@@ -14,7 +14,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import android.widget.Spinner
+import com.melbelor.customersapp.features.actions_result.SuccessViewFragment
 import com.melbelor.customersapp.features.agm_images_slider.ActivityAgmSlider
+import com.melbelor.customersapp.features.car_model_installment.view.FragmentCarModelInstallment
+import com.melbelor.customersapp.features.car_sales_make_details.view.CarDetailsActionsBottomSheet
 import com.melbelor.customersapp.features.car_sales_360_viewer.view.ActivityProduct360
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +69,10 @@ class NewCarsTest {
 
     private fun ContainerActivity.shows(text: String) = visibleTexts().any { text in it }
 
+    private fun ContainerActivity.waitShows(vararg t: String) = try {
+        waitUntil(t.joinToString()) { t.all { shows(it) } }
+    } catch (e: AssertionError) { throw AssertionError("${e.message}; shown: ${visibleTexts()}") }
+
     @Test fun brandsTabShowsServerBrandsAndABrandOpensItsMakes() {
         val app = brands()
         app.tapRow(R.id.rv_all_brands, 0)
@@ -107,5 +115,61 @@ class NewCarsTest {
         waitUntil("colours") { viewer.findViewById<RecyclerView>(R.id.rv_colors_list)?.adapter?.itemCount == 2 }
         waitUntil("frames stored") { viewer.findViewById<View>(R.id.rv_colors_list).isShown }
         assertEquals(6, server.received.count { it.path.matches(Regex("carsales/images/m11_c[12]_.*")) })
+    }
+
+    /** Opens the make's "More" sheet and taps the action [id]. */
+    private fun ContainerActivity.more(id: Int) {
+        findViewById<View>(R.id.tv_action_more).performClick()
+        waitUntil("more sheet") { fragment<CarDetailsActionsBottomSheet>() != null }
+        fragment<CarDetailsActionsBottomSheet>()!!.requireView().findViewById<View>(id).performClick()
+    }
+
+    private fun ContainerActivity.pick(spinner: Int, pos: Int) =
+        findViewById<View>(spinner).let { (it.findViewById<Spinner>(R.id.sp_data) ?: it as Spinner).setSelection(pos, false) }
+
+    @Test fun instalmentCalculatorShowsTheDownPaymentOfTheChosenModelAndPercentage() {
+        val app = golf()
+        app.more(R.id.tv_instalment_calculator)
+        waitUntil("models") { app.findViewById<Spinner>(R.id.tv_car_model_value)?.adapter?.count == 3 }
+        app.pick(R.id.tv_car_model_value, 2)
+        app.pick(R.id.tv_car_installment_percentage_value, 1)
+        waitUntil("picks") { app.fragment<FragmentCarModelInstallment>()!!.selectedCarModelPrice == 1750000 }
+        app.findViewById<View>(R.id.tv_show_results).performClick()
+        waitUntil("down payment") { app.findViewById<TextView>(R.id.tv_down_payment_value).text.startsWith("525,000") }
+    }
+
+    @Test fun insurancePackagesListThePackagesOfTheRawFile() {
+        val app = golf()
+        app.more(R.id.tv_insurance_packages)
+        app.waitShows("Silver - 2.5%", "Gold - 3%")
+        assertEquals(3, app.findViewById<RecyclerView>(R.id.rv_all_packages).adapter!!.itemCount)
+    }
+
+    @Test fun testDriveNeedsAShowroomThenReachesTheServer() {
+        val app = golf()
+        app.findViewById<View>(R.id.tv_action_test_drive).performClick()
+        waitUntil("showrooms") { app.findViewById<Spinner>(R.id.tv_preferred_location_value)?.adapter?.count == 3 }
+        app.findViewById<View>(R.id.tv_toolbar_action).performClick()
+        assertTrue(app.findViewById<View>(R.id.tv_preferred_location_error).isShown)
+        app.pick(R.id.tv_preferred_location_value, 2)
+        waitUntil("picked") { app.shows("Sheikh Zayed showroom") }
+        app.findViewById<View>(R.id.tv_toolbar_action).performClick()
+        waitUntil("success") { app.visibleTexts().any { it.matches(Regex("Test drive request TD-\\d+ received")) } }
+        val sent = server.received.single { it.path == "api/TestDrive/New_Test_Drive" }.obj()
+        assertEquals(12, sent["Location"].asInt)
+        assertEquals("Golf", sent["CarMake"].asString)
+        assertEquals("testdrive.vw@dealer.example", sent["TestDriveMail"].asString)
+    }
+
+    @Test fun reservationOfTheNewCycleReachesTheServer() {
+        val app = golf()
+        app.more(R.id.tv_reserve)
+        waitUntil("models") { app.findViewById<View>(R.id.acs_models).findViewById<Spinner>(R.id.sp_data).adapter?.count == 4 }
+        app.pick(R.id.acs_models, 3)
+        app.findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil("success") { server.received.any { it.path == "api/ReservationCarMake/New_Reservation_Drive" } && app.fragment<SuccessViewFragment>() != null }
+        val sent = server.received.single { it.path == "api/ReservationCarMake/New_Reservation_Drive" }.obj()
+        assertEquals("Golf GTI 2.0 TSI", sent["CategoryName"].asString)
+        assertEquals("C1001", sent["CustomerCode"].asString)
     }
 }
