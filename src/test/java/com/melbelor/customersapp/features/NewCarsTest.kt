@@ -142,7 +142,7 @@ class NewCarsTest {
         val app = golf()
         app.more(R.id.tv_insurance_packages)
         app.waitShows("Silver - 2.5%", "Gold - 3%")
-        assertEquals(3, app.findViewById<RecyclerView>(R.id.rv_all_packages).adapter!!.itemCount)
+        assertEquals(3, app.findViewById<RecyclerView>(R.id.rv_car_insurance_request_packages).adapter!!.itemCount)
     }
 
     @Test fun testDriveNeedsAShowroomThenReachesTheServer() {
@@ -171,5 +171,37 @@ class NewCarsTest {
         val sent = server.received.single { it.path == "api/ReservationCarMake/New_Reservation_Drive" }.obj()
         assertEquals("Golf GTI 2.0 TSI", sent["CategoryName"].asString)
         assertEquals("C1001", sent["CustomerCode"].asString)
+    }
+
+    @Test fun searchByBrandAndPriceListsOnlyTheMatchingMakes() {
+        val app = brands()
+        app.findViewById<View>(R.id.tv_toolbar_search).performClick()
+        waitUntil("search") { app.findViewById<View>(R.id.view_tv_brand) != null }
+        app.findViewById<View>(R.id.view_tv_brand).performClick()
+        app.tap("Skoda")
+        waitUntil("brand picked") { app.findViewById<TextView>(R.id.et_brand)?.text.toString() == "Skoda" }
+        app.findViewById<TextView>(R.id.et_min_price).text = "1000000"
+        app.findViewById<TextView>(R.id.et_max_price).text = "1200000"
+        app.findViewById<View>(R.id.tv_confirm_search).performClick()
+        app.waitShows("Octavia")
+        val q = server.received.last { it.path == "carsales/Search" }
+        assertEquals(listOf("3", "1000000", "1200000"), listOf(q.q("brandId"), q.q("minPrice"), q.q("maxPrice")))
+        assertTrue(!app.shows("Golf"))
+    }
+
+    @Test fun compareTwoTrimsShowsBothValuesOfASpec() {
+        val app = golf()
+        app.tap("Golf 1.4 TSI Life")
+        waitUntil("trim") { app.findViewById<View>(R.id.tv_action_compare)?.isShown == true }
+        app.findViewById<View>(R.id.tv_action_compare).performClick()
+        waitUntil("second slot") { app.findViewById<RecyclerView>(R.id.rv_cars_list)?.findViewHolderForAdapterPosition(1) != null }
+        app.findViewById<RecyclerView>(R.id.rv_cars_list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_add_car_icon).performClick()
+        app.tap("Audi")
+        app.tap("A3 Sportback")
+        app.tap("A3 Sportback 1.4 TFSI")
+        waitUntil("compare enabled") { app.findViewById<View>(R.id.tv_confirm_compare)?.isEnabled == true }
+        app.findViewById<View>(R.id.tv_confirm_compare).performClick()
+        app.waitShows("Price", "1450000", "2100000", "Horse power")
+        assertEquals("101,211", server.received.last { it.path == "carsales/CompareProducts" }.q("ids"))
     }
 }
