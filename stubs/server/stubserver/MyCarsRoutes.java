@@ -102,12 +102,14 @@ final class MyCarsRoutes {
                         ? Reply.error(404, "Note not found") : Reply.general(true));
     }
 
-    /** The car row as MyCar JSON with its current photos (CarImages) and notes (CarNotes). */
+    /** The car row as MyCar JSON with its current photos (CarImages), notes (CarNotes) and account manager. */
     static JsonObject withPhotosAndNotes(Store db, JsonObject car) {
         JsonObject out = car.deepCopy();
         String vin = Store.str(car, "VIN");
         out.add("CarImages", Store.array(db.where("car_photos", "VIN", vin)));
         out.add("CarNotes", Store.array(db.where("car_notes", "VIN", vin)));
+        JsonObject manager = db.first("account_managers", "VIN", vin);
+        if (manager != null) out.add("AccountManager", manager.deepCopy());
         return out;
     }
 
