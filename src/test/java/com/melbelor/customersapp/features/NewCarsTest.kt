@@ -194,7 +194,8 @@ class NewCarsTest {
         app.tap("Golf 1.4 TSI Life")
         waitUntil("trim") { app.findViewById<View>(R.id.tv_action_compare)?.isShown == true }
         app.findViewById<View>(R.id.tv_action_compare).performClick()
-        waitUntil("second slot") { app.findViewById<RecyclerView>(R.id.rv_cars_list)?.findViewHolderForAdapterPosition(1) != null }
+        val cars = { app.findViewById<RecyclerView>(R.id.rv_cars_list) }
+        waitUntil("first car's trims") { cars()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<Spinner>(R.id.tv_car_model_info)?.adapter?.count == 3 }
         app.findViewById<RecyclerView>(R.id.rv_cars_list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_add_car_icon).performClick()
         app.tap("Audi")
         app.tap("A3 Sportback")
@@ -203,5 +204,32 @@ class NewCarsTest {
         app.findViewById<View>(R.id.tv_confirm_compare).performClick()
         app.waitShows("Price", "1450000", "2100000", "Horse power")
         assertEquals("101,211", server.received.last { it.path == "carsales/CompareProducts" }.q("ids"))
+    }
+
+    @Test fun financeFromIntroToSubmittedRequestWithPlansComputedFromTheInputs() {
+        storeCustomer(server, "01001234567")
+        val app = launchApp()
+        waitUntil("home") { app.findViewById<View>(R.id.home_finance) != null }
+        app.findViewById<View>(R.id.home_finance).performClick()
+        waitUntil("programmes") { server.received.any { it.path == "api/Finance/GetProgramsDetails" } && app.findViewById<View>(R.id.tv_getStarted) != null }
+        app.findViewById<View>(R.id.tv_getStarted).performClick()
+        for ((field, choice) in listOf(R.id.acs_brands to "Volkswagen", R.id.acs_makes to "Golf", R.id.acs_models to "Golf 1.4 TSI Life")) {
+            waitUntil("field") { app.findViewById<View>(field) != null }
+            app.findViewById<View>(field).findViewById<View>(R.id.fl_custom_selection_container).performClick()
+            app.tap(choice)
+        }
+        waitUntil("down payments") { app.findViewById<View>(R.id.acs_down_payment).findViewById<Spinner>(R.id.sp_data).adapter?.count == 4 }
+        app.pick(R.id.acs_down_payment, 1)
+        app.pick(R.id.acs_number_payments, 3)
+        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.waitShows("Classic finance", "45756/36", "Balloon finance")
+        assertEquals("1450000", server.received.last { it.path == "api/Finance/GetProgramsPlans" }.q("ModelPrice"))
+        app.tap("Classic finance")
+        app.findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil("submit page") { app.findViewById<View>(R.id.acp_city) != null }
+        app.findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil("request") { server.received.any { it.path == "api/Finance/CreateReservation" } && app.fragment<SuccessViewFragment>() != null }
+        val sent = server.received.single { it.path == "api/Finance/CreateReservation" }.obj()
+        assertEquals(listOf("1", "1450000", "1", "3", "01001234567"), listOf("PlanSelectedId", "CarPrice", "DownPaymentId", "NumberOfPaymentId", "CusomerMobile").map { sent[it].asString })
     }
 }
