@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.features
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -124,8 +125,14 @@ class NewCarsTest {
         fragment<CarDetailsActionsBottomSheet>()!!.requireView().findViewById<View>(id).performClick()
     }
 
-    private fun ContainerActivity.pick(spinner: Int, pos: Int) =
-        findViewById<View>(spinner).let { (it.findViewById<Spinner>(R.id.sp_data) ?: it as Spinner).setSelection(pos, false) }
+    /** Picks entry [pos] once the spinner has laid out and reported its own first entry. */
+    private fun ContainerActivity.pick(spinner: Int, pos: Int) {
+        val sp = findViewById<View>(spinner).let { it.findViewById<Spinner>(R.id.sp_data) ?: it as Spinner }
+        waitUntil("spinner laid out") { sp.isLaidOut && sp.selectedView != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        sp.setSelection(pos, false)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+    }
 
     @Test fun instalmentCalculatorShowsTheDownPaymentOfTheChosenModelAndPercentage() {
         val app = golf()
