@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs J15-J22: the new-cars catalogue and its tools, from the bottom bar's brands tab. */
+/** Jobs J15-J26: the new-cars catalogue, its tools and requests, and car finance, from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class NewCarsTest {
     private val server = startServer()
@@ -48,7 +48,6 @@ class NewCarsTest {
         v.performClick()
     }
 
-    private fun allRv(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else listOf()) + (if (v is ViewGroup) (0 until v.childCount).flatMap { allRv(v.getChildAt(it)) } else listOf())
     private fun find(v: View, text: String): View? = when {
         !v.isShown -> null
         v is TextView && v.text.toString() == text -> v
@@ -63,10 +62,23 @@ class NewCarsTest {
         waitUntil("Golf trims") { shows("Golf 1.4 TSI Life") }
     }
 
-    private fun ContainerActivity.tapRow(list: Int, pos: Int) {
-        waitUntil("row $pos") { findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(pos) != null }
-        findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+    /** Row [pos] of a list, once laid out. */
+    private fun row(list: () -> RecyclerView?, pos: Int): View {
+        waitUntil("row $pos") { list()?.findViewHolderForAdapterPosition(pos) != null }
+        return list()!!.findViewHolderForAdapterPosition(pos)!!.itemView
     }
+
+    private fun ContainerActivity.tapRow(list: Int, pos: Int) = row({ findViewById(list) }, pos).performClick()
+
+    /** The fields of the one body the server got on [path]. */
+    private fun sent(path: String, vararg f: String) = server.received.single { it.path == path }.obj().let { b -> f.map { b[it].asString } }
+
+    private fun ContainerActivity.view(id: Int): View {
+        waitUntil(resources.getResourceEntryName(id)) { findViewById<View>(id) != null }
+        return findViewById(id)
+    }
+
+    private fun ContainerActivity.click(id: Int) = view(id).performClick()
 
     private fun ContainerActivity.shows(text: String) = visibleTexts().any { text in it }
 
@@ -84,13 +96,10 @@ class NewCarsTest {
     @Test fun makeDetailsListTrimsAndGalleryOpensViewerOnTappedImage() {
         val app = golf()
         assertTrue(app.shows("Golf GTI 2.0 TSI") && app.shows("1750000"))
-        app.findViewById<View>(R.id.rb_tab1).performClick()
-        val rows = app.findViewById<RecyclerView>(R.id.rv_gallery)
-        waitUntil("gallery") { rows?.findViewHolderForAdapterPosition(1) != null }
-        val exterior = rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rv_children_list)
+        app.click(R.id.rb_tab1)
+        val exterior = row({ app.findViewById(R.id.rv_gallery) }, 1).findViewById<RecyclerView>(R.id.rv_children_list)
         exterior.scrollToPosition(2)
-        waitUntil("images") { exterior.findViewHolderForAdapterPosition(2) != null }
-        exterior.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        row({ exterior }, 2).performClick()
         val viewer = shadowOf(app).nextStartedActivity
         assertEquals(ActivityAgmSlider::class.java.name, viewer.component!!.className)
         assertEquals(2, viewer.getIntExtra("position", -1))
@@ -100,17 +109,16 @@ class NewCarsTest {
     @Test fun trimShowsItsSpecifications() {
         val app = golf()
         app.tap("Golf GTI 2.0 TSI")
-        waitUntil("Highlights") { app.findViewById<RecyclerView>(R.id.rv_car_models_items)?.findViewHolderForAdapterPosition(0) != null }
-        app.findViewById<RecyclerView>(R.id.rv_car_models_items).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_parent_collapse).performClick()
+        row({ app.findViewById(R.id.rv_car_models_items) }, 0).findViewById<View>(R.id.tv_parent_collapse).performClick()
         waitUntil("specs") { app.shows("245") && app.shows("Horse power") && app.shows("DSG 7 speed") }
         assertTrue(server.received.any { it.path == "carsales/products/103" })
     }
 
     @Test fun viewer360LoadsTheColoursOfTheMake() {
         val app = golf()
-        app.findViewById<View>(R.id.rb_tab1).performClick()
+        app.click(R.id.rb_tab1)
         waitUntil("360 button") { app.findViewById<View>(R.id.tv_parent_agm_360_view)?.isShown == true }
-        app.findViewById<View>(R.id.tv_parent_agm_360_view).performClick()
+        app.click(R.id.tv_parent_agm_360_view)
         val intent = shadowOf(app).nextStartedActivity
         val viewer = Robolectric.buildActivity(ActivityProduct360::class.java, intent).setup().get()
         waitUntil("colours") { viewer.findViewById<RecyclerView>(R.id.rv_colors_list)?.adapter?.itemCount == 2 }
@@ -120,7 +128,7 @@ class NewCarsTest {
 
     /** Opens the make's "More" sheet and taps the action [id]. */
     private fun ContainerActivity.more(id: Int) {
-        findViewById<View>(R.id.tv_action_more).performClick()
+        click(R.id.tv_action_more)
         waitUntil("more sheet") { fragment<CarDetailsActionsBottomSheet>() != null }
         fragment<CarDetailsActionsBottomSheet>()!!.requireView().findViewById<View>(id).performClick()
     }
@@ -141,7 +149,7 @@ class NewCarsTest {
         app.pick(R.id.tv_car_model_value, 2)
         app.pick(R.id.tv_car_installment_percentage_value, 1)
         waitUntil("picks") { app.fragment<FragmentCarModelInstallment>()!!.selectedCarModelPrice == 1750000 }
-        app.findViewById<View>(R.id.tv_show_results).performClick()
+        app.click(R.id.tv_show_results)
         waitUntil("down payment") { app.findViewById<TextView>(R.id.tv_down_payment_value).text.startsWith("525,000") }
     }
 
@@ -154,18 +162,15 @@ class NewCarsTest {
 
     @Test fun testDriveNeedsAShowroomThenReachesTheServer() {
         val app = golf()
-        app.findViewById<View>(R.id.tv_action_test_drive).performClick()
+        app.click(R.id.tv_action_test_drive)
         waitUntil("showrooms") { app.findViewById<Spinner>(R.id.tv_preferred_location_value)?.adapter?.count == 3 }
-        app.findViewById<View>(R.id.tv_toolbar_action).performClick()
+        app.click(R.id.tv_toolbar_action)
         assertTrue(app.findViewById<View>(R.id.tv_preferred_location_error).isShown)
         app.pick(R.id.tv_preferred_location_value, 2)
         waitUntil("picked") { app.shows("Sheikh Zayed showroom") }
-        app.findViewById<View>(R.id.tv_toolbar_action).performClick()
+        app.click(R.id.tv_toolbar_action)
         waitUntil("success") { app.visibleTexts().any { it.matches(Regex("Test drive request TD-\\d+ received")) } }
-        val sent = server.received.single { it.path == "api/TestDrive/New_Test_Drive" }.obj()
-        assertEquals(12, sent["Location"].asInt)
-        assertEquals("Golf", sent["CarMake"].asString)
-        assertEquals("testdrive.vw@dealer.example", sent["TestDriveMail"].asString)
+        assertEquals(listOf("12", "Golf", "testdrive.vw@dealer.example"), sent("api/TestDrive/New_Test_Drive", "Location", "CarMake", "TestDriveMail"))
     }
 
     @Test fun reservationOfTheNewCycleReachesTheServer() {
@@ -173,23 +178,20 @@ class NewCarsTest {
         app.more(R.id.tv_reserve)
         waitUntil("models") { app.findViewById<View>(R.id.acs_models).findViewById<Spinner>(R.id.sp_data).adapter?.count == 4 }
         app.pick(R.id.acs_models, 3)
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.click(R.id.tv_confirm)
         waitUntil("success") { server.received.any { it.path == "api/ReservationCarMake/New_Reservation_Drive" } && app.fragment<SuccessViewFragment>() != null }
-        val sent = server.received.single { it.path == "api/ReservationCarMake/New_Reservation_Drive" }.obj()
-        assertEquals("Golf GTI 2.0 TSI", sent["CategoryName"].asString)
-        assertEquals("C1001", sent["CustomerCode"].asString)
+        assertEquals(listOf("Golf GTI 2.0 TSI", "C1001"), sent("api/ReservationCarMake/New_Reservation_Drive", "CategoryName", "CustomerCode"))
     }
 
     @Test fun searchByBrandAndPriceListsOnlyTheMatchingMakes() {
         val app = brands()
-        app.findViewById<View>(R.id.tv_toolbar_search).performClick()
-        waitUntil("search") { app.findViewById<View>(R.id.view_tv_brand) != null }
-        app.findViewById<View>(R.id.view_tv_brand).performClick()
+        app.click(R.id.tv_toolbar_search)
+        app.click(R.id.view_tv_brand)
         app.tap("Skoda")
         waitUntil("brand picked") { app.findViewById<TextView>(R.id.et_brand)?.text.toString() == "Skoda" }
         app.findViewById<TextView>(R.id.et_min_price).text = "1000000"
         app.findViewById<TextView>(R.id.et_max_price).text = "1200000"
-        app.findViewById<View>(R.id.tv_confirm_search).performClick()
+        app.click(R.id.tv_confirm_search)
         app.waitShows("Octavia")
         val q = server.received.last { it.path == "carsales/Search" }
         assertEquals(listOf("3", "1000000", "1200000"), listOf(q.q("brandId"), q.q("minPrice"), q.q("maxPrice")))
@@ -200,15 +202,15 @@ class NewCarsTest {
         val app = golf()
         app.tap("Golf 1.4 TSI Life")
         waitUntil("trim") { app.findViewById<View>(R.id.tv_action_compare)?.isShown == true }
-        app.findViewById<View>(R.id.tv_action_compare).performClick()
+        app.click(R.id.tv_action_compare)
         val cars = { app.findViewById<RecyclerView>(R.id.rv_cars_list) }
-        waitUntil("first car's trims") { cars()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<Spinner>(R.id.tv_car_model_info)?.adapter?.count == 3 }
-        app.findViewById<RecyclerView>(R.id.rv_cars_list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_add_car_icon).performClick()
+        waitUntil("first car's trims") { row(cars, 0).findViewById<Spinner>(R.id.tv_car_model_info).adapter?.count == 3 }
+        row(cars, 1).findViewById<View>(R.id.tv_add_car_icon).performClick()
         app.tap("Audi")
         app.tap("A3 Sportback")
         app.tap("A3 Sportback 1.4 TFSI")
         waitUntil("compare enabled") { app.findViewById<View>(R.id.tv_confirm_compare)?.isEnabled == true }
-        app.findViewById<View>(R.id.tv_confirm_compare).performClick()
+        app.click(R.id.tv_confirm_compare)
         app.waitShows("Price", "1450000", "2100000", "Horse power")
         assertEquals("101,211", server.received.last { it.path == "carsales/CompareProducts" }.q("ids"))
     }
@@ -217,26 +219,25 @@ class NewCarsTest {
         storeCustomer(server, "01001234567")
         val app = launchApp()
         waitUntil("home") { app.findViewById<View>(R.id.home_finance) != null }
-        app.findViewById<View>(R.id.home_finance).performClick()
+        app.click(R.id.home_finance)
         waitUntil("programmes") { server.received.any { it.path == "api/Finance/GetProgramsDetails" } && app.findViewById<View>(R.id.tv_getStarted) != null }
-        app.findViewById<View>(R.id.tv_getStarted).performClick()
+        app.click(R.id.tv_getStarted)
         for ((field, choice) in listOf(R.id.acs_brands to "Volkswagen", R.id.acs_makes to "Golf", R.id.acs_models to "Golf 1.4 TSI Life")) {
-            waitUntil("field") { app.findViewById<View>(field) != null }
-            app.findViewById<View>(field).findViewById<View>(R.id.fl_custom_selection_container).performClick()
+                app.view(field).findViewById<View>(R.id.fl_custom_selection_container).performClick()
             app.tap(choice)
         }
         waitUntil("down payments") { app.findViewById<View>(R.id.acs_down_payment).findViewById<Spinner>(R.id.sp_data).adapter?.count == 4 }
         app.pick(R.id.acs_down_payment, 1)
         app.pick(R.id.acs_number_payments, 3)
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.click(R.id.tv_confirm)
         app.waitShows("Classic finance", "45756/36", "Balloon finance")
         assertEquals("1450000", server.received.last { it.path == "api/Finance/GetProgramsPlans" }.q("ModelPrice"))
         app.tap("Classic finance")
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.click(R.id.tv_confirm)
         waitUntil("submit page") { app.findViewById<View>(R.id.acp_city) != null }
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.click(R.id.tv_confirm)
         waitUntil("request") { server.received.any { it.path == "api/Finance/CreateReservation" } && app.fragment<SuccessViewFragment>() != null }
-        val sent = server.received.single { it.path == "api/Finance/CreateReservation" }.obj()
-        assertEquals(listOf("1", "1450000", "1", "3", "01001234567"), listOf("PlanSelectedId", "CarPrice", "DownPaymentId", "NumberOfPaymentId", "CusomerMobile").map { sent[it].asString })
+        assertEquals(listOf("1", "1450000", "1", "3", "01001234567"),
+            sent("api/Finance/CreateReservation", "PlanSelectedId", "CarPrice", "DownPaymentId", "NumberOfPaymentId", "CusomerMobile"))
     }
 }
