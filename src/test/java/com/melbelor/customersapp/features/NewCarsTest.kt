@@ -1,0 +1,207 @@
+package com.melbelor.customersapp.features
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melbelor.customersapp.R
+import com.melbelor.customersapp.core.navigation.ContainerActivity
+import com.melbelor.customersapp.features.home.view.HomeFragment
+import com.melbelor.customersapp.support.*
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.widget.Spinner
+import com.melbelor.customersapp.features.actions_result.SuccessViewFragment
+import com.melbelor.customersapp.features.agm_images_slider.ActivityAgmSlider
+import com.melbelor.customersapp.features.car_model_installment.view.FragmentCarModelInstallment
+import com.melbelor.customersapp.features.car_sales_make_details.view.CarDetailsActionsBottomSheet
+import com.melbelor.customersapp.features.car_sales_360_viewer.view.ActivityProduct360
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs J15-J22: the new-cars catalogue and its tools, from the bottom bar's brands tab. */
+@RunWith(RobolectricTestRunner::class)
+class NewCarsTest {
+    private val server = startServer()
+    @After fun stop() = server.stop()
+
+    private fun brands(): ContainerActivity {
+        storeCustomer(server, "01001234567")
+        val app = launchApp()
+        waitUntil("home") { app.fragment<HomeFragment>() != null }
+        app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_profile
+        waitUntil("brands") { app.findViewById<RecyclerView>(R.id.rv_all_brands)?.adapter?.itemCount == 4 }
+        return app
+    }
+
+    /** Taps the list row that shows [text], as a user does. */
+    private fun ContainerActivity.tap(text: String) {
+        waitUntil(text) { find(window.decorView, text) != null }
+        var v: View = find(window.decorView, text)!!
+        while (v.parent !is RecyclerView && v.parent is View && !v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun allRv(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else listOf()) + (if (v is ViewGroup) (0 until v.childCount).flatMap { allRv(v.getChildAt(it)) } else listOf())
+    private fun find(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Brands tab -> Volkswagen -> Golf: the make details screen. */
+    private fun golf(): ContainerActivity = brands().apply {
+        tapRow(R.id.rv_all_brands, 0)
+        tap("Golf")
+        waitUntil("Golf trims") { shows("Golf 1.4 TSI Life") }
+    }
+
+    private fun ContainerActivity.tapRow(list: Int, pos: Int) {
+        waitUntil("row $pos") { findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(pos) != null }
+        findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+    }
+
+    private fun ContainerActivity.shows(text: String) = visibleTexts().any { text in it }
+
+    private fun ContainerActivity.waitShows(vararg t: String) = try {
+        waitUntil(t.joinToString()) { t.all { shows(it) } }
+    } catch (e: AssertionError) { throw AssertionError("${e.message}; shown: ${visibleTexts()}") }
+
+    @Test fun brandsTabShowsServerBrandsAndABrandOpensItsMakes() {
+        val app = brands()
+        app.tapRow(R.id.rv_all_brands, 0)
+        waitUntil("makes") { "Golf" in app.visibleTexts() && "Passat" in app.visibleTexts() }
+        assertTrue("Octavia" !in app.visibleTexts())
+    }
+
+    @Test fun makeDetailsListTrimsAndGalleryOpensViewerOnTappedImage() {
+        val app = golf()
+        assertTrue(app.shows("Golf GTI 2.0 TSI") && app.shows("1750000"))
+        app.findViewById<View>(R.id.rb_tab1).performClick()
+        val rows = app.findViewById<RecyclerView>(R.id.rv_gallery)
+        waitUntil("gallery") { rows?.findViewHolderForAdapterPosition(1) != null }
+        val exterior = rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rv_children_list)
+        exterior.scrollToPosition(2)
+        waitUntil("images") { exterior.findViewHolderForAdapterPosition(2) != null }
+        exterior.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val viewer = shadowOf(app).nextStartedActivity
+        assertEquals(ActivityAgmSlider::class.java.name, viewer.component!!.className)
+        assertEquals(2, viewer.getIntExtra("position", -1))
+        assertTrue(viewer.getStringArrayListExtra("images")!![2].endsWith("/carsales/images/m11_ext_3.png"))
+    }
+
+    @Test fun trimShowsItsSpecifications() {
+        val app = golf()
+        app.tap("Golf GTI 2.0 TSI")
+        waitUntil("Highlights") { app.findViewById<RecyclerView>(R.id.rv_car_models_items)?.findViewHolderForAdapterPosition(0) != null }
+        app.findViewById<RecyclerView>(R.id.rv_car_models_items).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_parent_collapse).performClick()
+        waitUntil("specs") { app.shows("245") && app.shows("Horse power") && app.shows("DSG 7 speed") }
+        assertTrue(server.received.any { it.path == "carsales/products/103" })
+    }
+
+    @Test fun viewer360LoadsTheColoursOfTheMake() {
+        val app = golf()
+        app.findViewById<View>(R.id.rb_tab1).performClick()
+        waitUntil("360 button") { app.findViewById<View>(R.id.tv_parent_agm_360_view)?.isShown == true }
+        app.findViewById<View>(R.id.tv_parent_agm_360_view).performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        val viewer = Robolectric.buildActivity(ActivityProduct360::class.java, intent).setup().get()
+        waitUntil("colours") { viewer.findViewById<RecyclerView>(R.id.rv_colors_list)?.adapter?.itemCount == 2 }
+        waitUntil("frames stored") { viewer.findViewById<View>(R.id.rv_colors_list).isShown }
+        assertEquals(6, server.received.count { it.path.matches(Regex("carsales/images/m11_c[12]_.*")) })
+    }
+
+    /** Opens the make's "More" sheet and taps the action [id]. */
+    private fun ContainerActivity.more(id: Int) {
+        findViewById<View>(R.id.tv_action_more).performClick()
+        waitUntil("more sheet") { fragment<CarDetailsActionsBottomSheet>() != null }
+        fragment<CarDetailsActionsBottomSheet>()!!.requireView().findViewById<View>(id).performClick()
+    }
+
+    private fun ContainerActivity.pick(spinner: Int, pos: Int) =
+        findViewById<View>(spinner).let { (it.findViewById<Spinner>(R.id.sp_data) ?: it as Spinner).setSelection(pos, false) }
+
+    @Test fun instalmentCalculatorShowsTheDownPaymentOfTheChosenModelAndPercentage() {
+        val app = golf()
+        app.more(R.id.tv_instalment_calculator)
+        waitUntil("models") { app.findViewById<Spinner>(R.id.tv_car_model_value)?.adapter?.count == 3 }
+        app.pick(R.id.tv_car_model_value, 2)
+        app.pick(R.id.tv_car_installment_percentage_value, 1)
+        waitUntil("picks") { app.fragment<FragmentCarModelInstallment>()!!.selectedCarModelPrice == 1750000 }
+        app.findViewById<View>(R.id.tv_show_results).performClick()
+        waitUntil("down payment") { app.findViewById<TextView>(R.id.tv_down_payment_value).text.startsWith("525,000") }
+    }
+
+    @Test fun insurancePackagesListThePackagesOfTheRawFile() {
+        val app = golf()
+        app.more(R.id.tv_insurance_packages)
+        app.waitShows("Silver - 2.5%", "Gold - 3%")
+        assertEquals(3, app.findViewById<RecyclerView>(R.id.rv_car_insurance_request_packages).adapter!!.itemCount)
+    }
+
+    @Test fun testDriveNeedsAShowroomThenReachesTheServer() {
+        val app = golf()
+        app.findViewById<View>(R.id.tv_action_test_drive).performClick()
+        waitUntil("showrooms") { app.findViewById<Spinner>(R.id.tv_preferred_location_value)?.adapter?.count == 3 }
+        app.findViewById<View>(R.id.tv_toolbar_action).performClick()
+        assertTrue(app.findViewById<View>(R.id.tv_preferred_location_error).isShown)
+        app.pick(R.id.tv_preferred_location_value, 2)
+        waitUntil("picked") { app.shows("Sheikh Zayed showroom") }
+        app.findViewById<View>(R.id.tv_toolbar_action).performClick()
+        waitUntil("success") { app.visibleTexts().any { it.matches(Regex("Test drive request TD-\\d+ received")) } }
+        val sent = server.received.single { it.path == "api/TestDrive/New_Test_Drive" }.obj()
+        assertEquals(12, sent["Location"].asInt)
+        assertEquals("Golf", sent["CarMake"].asString)
+        assertEquals("testdrive.vw@dealer.example", sent["TestDriveMail"].asString)
+    }
+
+    @Test fun reservationOfTheNewCycleReachesTheServer() {
+        val app = golf()
+        app.more(R.id.tv_reserve)
+        waitUntil("models") { app.findViewById<View>(R.id.acs_models).findViewById<Spinner>(R.id.sp_data).adapter?.count == 4 }
+        app.pick(R.id.acs_models, 3)
+        app.findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil("success") { server.received.any { it.path == "api/ReservationCarMake/New_Reservation_Drive" } && app.fragment<SuccessViewFragment>() != null }
+        val sent = server.received.single { it.path == "api/ReservationCarMake/New_Reservation_Drive" }.obj()
+        assertEquals("Golf GTI 2.0 TSI", sent["CategoryName"].asString)
+        assertEquals("C1001", sent["CustomerCode"].asString)
+    }
+
+    @Test fun searchByBrandAndPriceListsOnlyTheMatchingMakes() {
+        val app = brands()
+        app.findViewById<View>(R.id.tv_toolbar_search).performClick()
+        waitUntil("search") { app.findViewById<View>(R.id.view_tv_brand) != null }
+        app.findViewById<View>(R.id.view_tv_brand).performClick()
+        app.tap("Skoda")
+        waitUntil("brand picked") { app.findViewById<TextView>(R.id.et_brand)?.text.toString() == "Skoda" }
+        app.findViewById<TextView>(R.id.et_min_price).text = "1000000"
+        app.findViewById<TextView>(R.id.et_max_price).text = "1200000"
+        app.findViewById<View>(R.id.tv_confirm_search).performClick()
+        app.waitShows("Octavia")
+        val q = server.received.last { it.path == "carsales/Search" }
+        assertEquals(listOf("3", "1000000", "1200000"), listOf(q.q("brandId"), q.q("minPrice"), q.q("maxPrice")))
+        assertTrue(!app.shows("Golf"))
+    }
+
+    @Test fun compareTwoTrimsShowsBothValuesOfASpec() {
+        val app = golf()
+        app.tap("Golf 1.4 TSI Life")
+        waitUntil("trim") { app.findViewById<View>(R.id.tv_action_compare)?.isShown == true }
+        app.findViewById<View>(R.id.tv_action_compare).performClick()
+        waitUntil("second slot") { app.findViewById<RecyclerView>(R.id.rv_cars_list)?.findViewHolderForAdapterPosition(1) != null }
+        app.findViewById<RecyclerView>(R.id.rv_cars_list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_add_car_icon).performClick()
+        app.tap("Audi")
+        app.tap("A3 Sportback")
+        app.tap("A3 Sportback 1.4 TFSI")
+        waitUntil("compare enabled") { app.findViewById<View>(R.id.tv_confirm_compare)?.isEnabled == true }
+        app.findViewById<View>(R.id.tv_confirm_compare).performClick()
+        app.waitShows("Price", "1450000", "2100000", "Horse power")
+        assertEquals("101,211", server.received.last { it.path == "carsales/CompareProducts" }.q("ids"))
+    }
+}
