@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.features
+package com.melbelor.customersapp.fc
 
 import android.app.Activity
 import android.content.Intent

@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.features
+package com.melbelor.customersapp.fc
 
 import android.Manifest
 import android.content.DialogInterface
@@ -58,14 +58,14 @@ class CarsTest {
 
     private fun myCars() = server.home().also { app ->
         app.click(R.id.tv_my_cars)
-        waitUntil("car card") { (app.view<MyCarItemFragment>(R.id.tv_my_car_mileage) as TextView).text == "45000 KM" }
+        waitUntil("car card") { (app.view<MyCarItemFragment>(R.id.tv_my_car_mileage) as TextView).text == "30000 KM" }
     }
 
     private fun dialog(id: Int) = waitUntil("dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(id) != null }
 
     @Test fun carsListedAndMileageNotBelowRecorded() {
         val app = myCars()
-        for (mileage in listOf("40000", "52000")) {
+        for (mileage in listOf("20000", "52000")) {
             app.view<MyCarItemFragment>(R.id.tv_my_car_mileage_edit).performClick()
             dialog(R.id.et_edit_car_mileage_title)
             (dialogView(R.id.et_edit_car_mileage_title) as EditText).setText(mileage)
