@@ -231,7 +231,7 @@ class EnlistCarContactDetailsFragment : BaseFragment() {
                 binding.tvExpectedPriceError.text =
                     getString(R.string.price_error_1) + maxValue + getString(R.string.price_error_2) + minValue
             } else {
-                carPrice = carPriceValue
+                carPrice = expectedPriceValue
                 binding.tvExpectedPriceError.visibility = View.GONE
             }
         }
