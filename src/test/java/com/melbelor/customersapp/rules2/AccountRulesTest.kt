@@ -8,12 +8,17 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
+import com.melbelor.customersapp.features.car_insurance_details.view.CarInsuranceRequestDetailsFragment
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
 import com.melbelor.customersapp.features.login.view.LoginFragment
 import com.melbelor.customersapp.features.sidemenu.view.SideMenuFragment
+import com.melbelor.customersapp.fc.home
+import com.melbelor.customersapp.fc.row
 import com.melbelor.customersapp.support.*
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Account/menu rules: what a guest must give with feedback. */
+/** Account/menu rules: what a guest must give with feedback; which notifications open an insurance request. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRulesTest {
     private val server = startServer()
@@ -60,5 +65,22 @@ class AccountRulesTest {
         val sent = server.store.all("feedbacks").single()
         assertEquals(listOf("Omar", "01001234567", "omar@example.com"),
             listOf("CustomerName", "CustomerMobile", "CustomerEmail").map { sent[it].asString })
+    }
+
+    @Test fun onlyInsuranceTypesWithDataOpenTheRequestOthersShowDetails() {
+        for ((id, data, type) in listOf(Triple("7101", "", "1"), Triple("7102", "Q901", "2")))
+            server.store.add("notifications", mapOf("CustomerCode" to "C1001", "ID" to id, "Title" to "N$id", "Msg" to "Body $id", "data" to data, "Type" to type))
+        val app = server.home()
+        app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_notifications
+        for ((position, body) in listOf(1 to "15% off periodic maintenance until the end of January.", 2 to "Body 7101")) {
+            app.row(R.id.rv_notifications_list, position).performClick()
+            waitUntil("details $body") { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.tv_notification_body_txt)?.text == body } == true }
+            assertNull(app.fragment<CarInsuranceRequestDetailsFragment>())
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+        app.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_notifications_list).scrollToPosition(3)
+        app.row(R.id.rv_notifications_list, 3).performClick()
+        waitUntil("insurance request") { app.fragment<CarInsuranceRequestDetailsFragment>() != null }
+        assertEquals("Q901", app.fragment<CarInsuranceRequestDetailsFragment>()!!.requireArguments().getString("quotationNumber"))
     }
 }
