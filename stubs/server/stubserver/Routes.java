@@ -1,35 +1,32 @@
-/* Stand-in backend (stubs/server): the route registry. Each area adds ONE line under its own owner's comment. */
+/* Stand-in backend (stubs/server): the route registry, one line per area. */
 package stubserver;
 
 final class Routes {
     interface Area { void register(StubServer server); }
 
     static final Area[] AREAS = {
-        // server: start and account (J1-J6)
+        // start and login, home (J1-J6)
         LoginRoutes::register,
         HomeRoutes::register,
         NotificationRoutes::register,
 
-        // fa
+        // insurance and service contracts, maintenance, used cars (J27-J30, J34-J40)
         UsedCarsRoutes::register,
         MaintenanceRoutes::register,
         InsuranceRoutes::register,
 
-        // fb
+        // new cars and finance (J15-J26)
         CarSalesRoutes::register,
         FinanceRoutes::register,
 
-        // fc
+        // account, my cars, selling, spare parts and roadside (J7-J14, J31-J33, J41-J43, J46-J47)
         AccountRoutes::register,
         MyCarsRoutes::register,
         RoadsideRoutes::register,
         SellingRoutes::register,
 
-        // di
+        // payments (J44-J45)
         PaymentRoutes::register,
-
-        // core
-
     };
 
     private Routes() {}
