@@ -118,10 +118,12 @@ class AccountTest {
 
     @Test fun pushPostsNotificationOpeningTheApp() {
         val service = Robolectric.buildService(AGMFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("data", "Q900"); putString("Type", "1") }))
-        val posted = shadowOf(getApplication().getSystemService(NotificationManager::class.java)).allNotifications.last()
-        val open = shadowOf(posted.contentIntent).savedIntent
-        assertEquals(ContainerActivity::class.java.name to "Q900", open.component!!.className to open.getStringExtra("data"))
+        for (quotation in listOf("Q900", "Q901")) { // each tap opens its own message
+            service.onMessageReceived(RemoteMessage(Bundle().apply { putString("data", quotation); putString("Type", "1") }))
+            val posted = shadowOf(getApplication().getSystemService(NotificationManager::class.java)).allNotifications.last()
+            val open = shadowOf(posted.contentIntent).savedIntent
+            assertEquals(ContainerActivity::class.java.name to quotation, open.component!!.className to open.getStringExtra("data"))
+        }
     }
 
     @Test fun comingSoonGoesHome() {

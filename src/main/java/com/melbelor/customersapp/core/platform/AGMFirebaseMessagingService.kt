@@ -90,12 +90,12 @@ class AGMFirebaseMessagingService : FirebaseMessagingService() {
             if (!typeId.isNullOrEmpty())
                 putExtra("Type",typeId)
         }
-        // From Android 12 (S) a PendingIntent must declare its mutability; below that
+        // From Android 12 (S) a PendingIntent must declare its mutability; on every version
         // FLAG_UPDATE_CURRENT puts the latest extras on the shared request-code-0 intent.
         val pendingIntent: PendingIntent =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.getActivity(this, 0, intent,
-                    PendingIntent.FLAG_MUTABLE)
+                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             } else {
                 PendingIntent.getActivity(this, 0, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT)
