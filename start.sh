@@ -4,11 +4,12 @@
 set -e
 cd "$(dirname "$0")"
 PORT="${PORT:-8080}"
-mvn -o -q -B test-compile
+sh .ci/setup
+mvn -q -B test-compile
 GSON="$(ls ~/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar)"
 java -cp "target/test-classes:$GSON" stubserver.StubServer "$PORT" &
 SERVER=$!
 trap 'kill $SERVER' EXIT INT TERM
 rm -f target/start-screen.txt target/start-screen.png
-mvn -o -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dcustomersapp.server="http://localhost:$PORT"
+mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dcustomersapp.server="http://localhost:$PORT"
 cat target/start-screen.txt
