@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend: the JDK's HttpServer serving the paths of the three Retrofit APIs
  * (<server>/api/..., /carsales/..., /usedcars/...) from an in-memory Store seeded by stubs/server/data/*.json.
- * Each area adds its routes in an <Area>Routes.java file listed in Routes.AREAS. See /work/team/SERVER.md.
+ * Each area adds its routes in an <Area>Routes.java file listed in Routes.AREAS.
  */
 package stubserver;
 

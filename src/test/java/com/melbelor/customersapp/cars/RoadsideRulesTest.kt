@@ -1,13 +1,9 @@
-package com.melbelor.customersapp.rules2
+package com.melbelor.customersapp.cars
 
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.melbelor.customersapp.R
-import com.melbelor.customersapp.fa.dialogMessage
-import com.melbelor.customersapp.fc.click
-import com.melbelor.customersapp.fc.home
-import com.melbelor.customersapp.fc.row
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.rules1
+package com.melbelor.customersapp.core
 
 import com.melbelor.customersapp.core.extension.*
 import com.melbelor.customersapp.features.payment.data.remote.body.OrangePaymentBody

@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.fa
+package com.melbelor.customersapp.insurance
 
 import android.app.Activity
 import android.content.Intent

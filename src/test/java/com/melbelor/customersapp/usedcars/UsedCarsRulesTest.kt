@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.rules2
+package com.melbelor.customersapp.usedcars
 
 import android.view.View
 import android.view.ViewTreeObserver
@@ -7,9 +7,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
-import com.melbelor.customersapp.fa.home
-import com.melbelor.customersapp.fa.nav
-import com.melbelor.customersapp.fa.see
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.assertEquals

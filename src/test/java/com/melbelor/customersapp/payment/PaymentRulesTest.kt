@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.rules1
+package com.melbelor.customersapp.payment
 
 import android.app.AlertDialog
 import android.os.Bundle

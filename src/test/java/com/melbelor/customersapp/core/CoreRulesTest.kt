@@ -1,5 +1,6 @@
-package com.melbelor.customersapp.rules1
+package com.melbelor.customersapp.core
 
+import com.melbelor.customersapp.support.*
 import android.app.DatePickerDialog
 import android.os.Looper
 import android.widget.Spinner
@@ -19,7 +20,6 @@ import com.melbelor.customersapp.core.util.AGMCustomSpinnerViewCallBack
 import com.melbelor.customersapp.features.car_sales_reservation.data.remote.response.ReservationGeneralModel
 import com.melbelor.customersapp.features.car_sales_search.data.CarSalesSearchRepository
 import com.melbelor.customersapp.features.car_sales_search.data.remote.CarSalesSearchServices
-import com.melbelor.customersapp.support.startServer
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.*

@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.fc
+package com.melbelor.customersapp.account
 
 import android.app.NotificationManager
 import android.os.Bundle

@@ -1,21 +1,26 @@
-package com.melbelor.customersapp.fc
+package com.melbelor.customersapp.support
 
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
+import com.melbelor.customersapp.features.home.view.HomeFragment
 import com.melbelor.customersapp.features.login.view.LoginFragment
 import com.melbelor.customersapp.features.sidemenu.view.SideMenuFragment
-import com.melbelor.customersapp.support.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
@@ -30,8 +35,23 @@ fun StubServer.home(logged: Boolean = true): ContainerActivity {
     }
 }
 
-fun ContainerActivity.click(id: Int) = findViewById<View>(id).performClick()
+/** Home of the stored customer with [mobile]. */
+fun home(server: StubServer, mobile: String = "01001234567"): ContainerActivity {
+    storeCustomer(server, mobile)
+    return launchApp().also { app -> waitUntil("home") { app.fragment<HomeFragment>() != null } }
+}
+
+/** The navigation call the app's code makes: destination and the arguments its Directions build. */
+fun ContainerActivity.nav(dest: Int, args: Bundle? = null) =
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(dest, args)
+
+/** View [id] (or its child [child]) of the activity. */
+fun ContainerActivity.viewOf(id: Int, child: Int = 0): View? = findViewById<View>(id)?.let { if (child == 0) it else it.findViewById(child) }
+fun ContainerActivity.click(id: Int, child: Int = 0) = viewOf(id, child)!!.performClick()
+fun ContainerActivity.shown(id: Int) = viewOf(id)?.isShown == true
+fun ContainerActivity.see(vararg texts: String) = waitUntil(texts[0]) { visibleTexts().containsAll(texts.toList()) }
 fun ContainerActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+fun dialogMessage() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
 
 /** Side menu ("more" tab), then its item [id]. */
@@ -51,6 +71,26 @@ inline fun <reified T : Fragment> ContainerActivity.view(id: Int): View {
 fun ContainerActivity.row(id: Int, position: Int): View {
     waitUntil("row $position") { findViewById<RecyclerView>(id)?.findViewHolderForAdapterPosition(position) != null }
     return findViewById<RecyclerView>(id).findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Taps the list row (RecyclerView child) showing [text]. */
+fun ContainerActivity.clickRow(text: String) {
+    fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    var v = find(window.decorView) ?: throw AssertionError("no row $text")
+    while (v.parent !is RecyclerView) v = v.parent as View
+    v.performClick()
+}
+
+/** Waits for entries in the custom spinner [id], picks [text] (if given); returns the entries. */
+fun ContainerActivity.pick(id: Int, text: String?): List<String> {
+    val sp = { viewOf(id, R.id.sp_data) as Spinner? }
+    waitUntil("entries") { (sp()?.adapter?.count ?: 0) > 1 }
+    waitUntil("layout") { true }
+    val items = sp()!!.adapter.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
+    if (text != null) sp()!!.setSelection(items.indexOf(text))
+    waitUntil("pick") { true }
+    return items
 }
 
 /** Taps the first photo slot of the photo sections and picks a small JPEG from the gallery. */

@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.rules2
+package com.melbelor.customersapp.cars
 
 import android.Manifest
 import android.view.View
@@ -13,10 +13,6 @@ import com.melbelor.customersapp.features.enlist_car.view.EnlistCarFragment
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarIntroFragment
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarSuccessViewFragment
 import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment
-import com.melbelor.customersapp.fc.click
-import com.melbelor.customersapp.fc.home
-import com.melbelor.customersapp.fc.pickPhoto
-import com.melbelor.customersapp.fc.view
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.rules2
+package com.melbelor.customersapp.maintenance
 
 import com.google.gson.Gson
 import com.melbelor.customersapp.features.home.data.remote.response.UpcomingMaintenance

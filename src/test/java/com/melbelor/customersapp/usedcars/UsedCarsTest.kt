@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.fa
+package com.melbelor.customersapp.usedcars
 
 import android.view.ViewTreeObserver
 import android.widget.EditText

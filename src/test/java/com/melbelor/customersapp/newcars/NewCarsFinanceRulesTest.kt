@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.rules1
+package com.melbelor.customersapp.newcars
 
 import android.os.Bundle
 import android.os.Looper

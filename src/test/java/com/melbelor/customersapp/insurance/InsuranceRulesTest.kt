@@ -1,9 +1,8 @@
-package com.melbelor.customersapp.rules2
+package com.melbelor.customersapp.insurance
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
-import com.melbelor.customersapp.fa.*
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,7 @@ class InsuranceRulesTest {
         waitUntil("car step") { app.shown(R.id.acs_brands) }
         assertEquals(listOf(true, true, false), listOf(R.id.acs_brands, R.id.cet_car_model, R.id.acs_model_year).map { app.shown(it) })
         app.click(R.id.tv_next)
-        val error = { id: Int -> (app.view(id, R.id.tv_error) as TextView).let { if (it.isShown) it.text.toString() else null } }
+        val error = { id: Int -> (app.viewOf(id, R.id.tv_error) as TextView).let { if (it.isShown) it.text.toString() else null } }
         assertEquals(listOf(app.getString(R.string.select_brand_txt), app.getString(R.string.select_car_model_error)),
             listOf(error(R.id.acs_brands), error(R.id.cet_car_model)))
         assertFalse(app.shown(R.id.sb_licensed_car))

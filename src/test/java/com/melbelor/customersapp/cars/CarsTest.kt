@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.fc
+package com.melbelor.customersapp.cars
 
 import android.Manifest
 import android.content.DialogInterface

@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.features
+package com.melbelor.customersapp.newcars
 
 import android.os.Looper
 import android.view.View

@@ -1,10 +1,11 @@
-package com.melbelor.customersapp
+package com.melbelor.customersapp.payment
 
 import android.app.AlertDialog
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
+import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.features.actions_result.SuccessViewFragment
 import com.melbelor.customersapp.features.home.view.HomeContentFragment

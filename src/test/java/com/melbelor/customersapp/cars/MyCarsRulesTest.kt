@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.rules2
+package com.melbelor.customersapp.cars
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -7,10 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment
-import com.melbelor.customersapp.fa.home
-import com.melbelor.customersapp.fc.click
-import com.melbelor.customersapp.fc.dialogView
-import com.melbelor.customersapp.fc.view
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.rules2
+package com.melbelor.customersapp.account
 
 import android.os.Looper
 import android.view.View
@@ -12,8 +12,6 @@ import com.melbelor.customersapp.features.car_insurance_details.view.CarInsuranc
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
 import com.melbelor.customersapp.features.login.view.LoginFragment
 import com.melbelor.customersapp.features.sidemenu.view.SideMenuFragment
-import com.melbelor.customersapp.fc.home
-import com.melbelor.customersapp.fc.row
 import com.melbelor.customersapp.support.*
 import org.robolectric.shadows.ShadowDialog
 import org.junit.After

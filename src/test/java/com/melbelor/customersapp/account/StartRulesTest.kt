@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.rules2
+package com.melbelor.customersapp.account
 
 import android.app.NotificationManager
 import android.content.Intent

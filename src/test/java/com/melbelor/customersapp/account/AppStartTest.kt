@@ -1,7 +1,8 @@
-package com.melbelor.customersapp
+package com.melbelor.customersapp.account
 
 import android.view.View
 import android.widget.EditText
+import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.core.platform.EncryptedAppSharedPreferences
 import com.melbelor.customersapp.features.coming_soon.ComingSoonFragment

@@ -1,4 +1,4 @@
-package com.melbelor.customersapp.fa
+package com.melbelor.customersapp.maintenance
 
 import android.webkit.WebView
 import android.widget.Spinner
@@ -33,7 +33,7 @@ class MaintenanceTest {
             vin, arrayOf(SpinnerCarsModel("Golf", vin, false))).arguments)
         app.see("Brake pads replacement")
         app.clickRow("15,000 km service")
-        val url = { (app.view(R.id.wv_pdfView) as WebView?)?.let { shadowOf(it).lastLoadedUrl } }
+        val url = { (app.viewOf(R.id.wv_pdfView) as WebView?)?.let { shadowOf(it).lastLoadedUrl } }
         waitUntil("pdf") { url() != null }
         assertTrue(url()!!.endsWith("/files/pdf/invoice_INV-7001.pdf"))
     }
