@@ -110,6 +110,20 @@ class CarsTest {
         waitUntil("deleted") { server.store.all("car_notes").isEmpty() && "Tyres" !in app.visibleTexts() }
     }
 
+    @Test fun imageNoteFromTheGalleryIsTitledAndSaved() {
+        val app = myCars()
+        app.view<MyCarItemFragment>(R.id.tv_my_car_notes).performClick()
+        waitUntil("notes") { app.fragment<CarNotesListFragment>() != null }
+        app.click(R.id.tv_toolbar_search)
+        dialog(R.id.iv_option_gallery)
+        dialogView(R.id.iv_option_gallery).performClick()
+        app.returnGalleryImage()
+        dialog(R.id.et_note_title)
+        (dialogView(R.id.et_note_title) as EditText).setText("Scratch")
+        dialogView(R.id.tv_confirm_create_note).performClick()
+        waitUntil("saved") { server.store.first("car_notes", "VIN", vin)?.get("NoteType")?.asInt == 1 }
+    }
+
     @Test fun notesPickedInSelectModeAreReturned() {
         val note = CarNoteModel(5, 4, "Oil leak", "Oil", "2026-12-01T10:00:00")
         val app = myCars()

@@ -58,6 +58,11 @@ fun ContainerActivity.pickPhoto() {
     row(R.id.rv_car_photos_list, 0).findViewById<View>(R.id.iv_section_image1).performClick()
     waitUntil("image options") { ShadowDialog.getLatestDialog() is AlertDialog }
     (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+    returnGalleryImage()
+}
+
+/** Answers the gallery the app just opened with a small JPEG. */
+fun ContainerActivity.returnGalleryImage() {
     val jpeg = File(cacheDir, "photo.jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
     shadowOf(this).receiveResult(shadowOf(this).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(jpeg)))
 }

@@ -128,6 +128,7 @@ class CarNotesListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (requireActivity() as ContainerActivity).setActivityResultFragment(this)
         binding.groupSelectAll.visibility =
             if (noteStatus == NoteStatusEnum.NOTE_STATUS_SELECT) View.VISIBLE else View.GONE
         binding.viewSelectAll.setOnClickListener { binding.cbSelectAll.toggle() }
