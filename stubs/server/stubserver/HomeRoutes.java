@@ -1,7 +1,10 @@
-/* Stand-in backend (stubs/server): home content — ads by language and the customer's upcoming maintenance (J6). */
+/* Stand-in backend (stubs/server): home content — ads by language and the customer's upcoming maintenance with its car
+ * and notes (J6, J36). */
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import java.util.List;
 
 final class HomeRoutes {
     static void register(StubServer s) {
@@ -19,8 +22,23 @@ final class HomeRoutes {
             return Reply.general(db.where("maintenance_upcoming", o -> customer != null
                     && customer.equals(Store.str(o, "CustomerCode"))
                     && (vin == null || vin.isEmpty() || vin.equalsIgnoreCase(Store.str(o, "VIN"))))
-                    .stream().findFirst().orElse(null));
+                    .stream().findFirst().map(o -> withCarAndNotes(db, o)).orElse(null));
         });
+    }
+
+    /** The maintenance with its car (CarDetails, as my cars sends it) and the car's notes booked with it (NoteIds):
+     *  the text note as TextCarNotes, the others as CarNotes. */
+    private static JsonObject withCarAndNotes(Store db, JsonObject maintenance) {
+        JsonObject out = maintenance.deepCopy();
+        String vin = Store.str(maintenance, "VIN");
+        JsonObject car = db.first("cars", "VIN", vin);
+        if (car != null) out.add("CarDetails", MyCarsRoutes.withPhotosAndNotes(db, car));
+        JsonArray ids = maintenance.has("NoteIds") ? maintenance.getAsJsonArray("NoteIds") : new JsonArray();
+        List<JsonObject> notes = db.where("car_notes", n -> vin != null && vin.equalsIgnoreCase(Store.str(n, "VIN"))
+                && ids.contains(n.get("Id")));
+        out.add("CarNotes", Store.array(notes.stream().filter(n -> !"4".equals(Store.str(n, "NoteType"))).toList()));
+        notes.stream().filter(n -> "4".equals(Store.str(n, "NoteType"))).findFirst().ifPresent(n -> out.add("TextCarNotes", n));
+        return out;
     }
 
     private HomeRoutes() {}

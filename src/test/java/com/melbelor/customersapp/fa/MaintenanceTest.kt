@@ -54,10 +54,12 @@ class MaintenanceTest {
         val app = home(server, "01112345678")
         waitUntil("card") { app.fragment<HomeContentFragment>()!!.homeUpcomingMaintenanceViewModel.upComingMaintenance.value != null }
         app.click(R.id.home_upcoming_maintence_card)
-        app.see("Heliopolis, Cairo", "Service B", "4200.0 EGP", app.getString(R.string.account_manager))
+        app.see("Heliopolis, Cairo", "Service B", "4200.0 EGP", app.getString(R.string.account_manager), "Salma Fathy")
         app.click(R.id.tv_payment_confirm)
         waitUntil("unpaid") { dialogMessage() == "Payment not completed" }
         assertEquals("SO9002", server.store.all("payment_sessions").single()["OrderId"].asString)
+        val session = server.received.single { it.path == "api/NBEPayment/Session" }.obj()
+        assertEquals(listOf("WDD2050421F000002", "true"), listOf(session["VIN"].asString, session["IsMB"].asString))
     }
 
     @Test fun bookingTakesTheSlotAndNeedsOne() {
