@@ -14,8 +14,9 @@ final class UsedCarsRoutes {
         Store db = s.store;
 
         s.get("usedcars", "products", req -> {
+            // brandIds: the brand, which the app reads from parent_grouped_product_id (related cars ask by it)
             Predicate<JsonObject> f = o -> !"false".equals(Store.str(o, "published"));
-            f = f.and(in(req.q("brandIds"), "brand_id")).and(in(req.q("modelsIds"), "model_id"))
+            f = f.and(in(req.q("brandIds"), "parent_grouped_product_id")).and(in(req.q("modelsIds"), "model_id"))
                  .and(range(req.q("minprice"), req.q("maxPrice"), "price")).and(range(req.q("minCC"), req.q("maxCC"), "cc"))
                  .and(range(req.q("fromYear"), req.q("toYear"), "year")).and(range(req.q("fromMileage"), req.q("toMileage"), "mileage"));
             String vendor = req.q("vendor_id");

@@ -47,6 +47,8 @@ class UsedCarsTest {
         app.see("Automatic", "1400 CC")
         app.click(R.id.rb_tab1)
         app.see("Periodic service at dealer")
+        app.see(app.getString(R.string.related_pre_owned_cars))
+        assertEquals(2, rows(app))   // the other Skodas
     }
 
     @Test fun searchByBrandAndPrice() {
