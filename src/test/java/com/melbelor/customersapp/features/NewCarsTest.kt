@@ -222,22 +222,23 @@ class NewCarsTest {
         app.click(R.id.home_finance)
         waitUntil("programmes") { server.received.any { it.path == "api/Finance/GetProgramsDetails" } && app.findViewById<View>(R.id.tv_getStarted) != null }
         app.click(R.id.tv_getStarted)
+        waitUntil("down payments") { app.view(R.id.acs_down_payment).findViewById<Spinner>(R.id.sp_data).adapter?.count == 4 }
+        app.pick(R.id.acs_down_payment, 3)
+        app.pick(R.id.acs_number_payments, 2)
+        // each pick page rebuilds the calculator's view: both spinners keep their own choice
         for ((field, choice) in listOf(R.id.acs_brands to "Volkswagen", R.id.acs_makes to "Golf", R.id.acs_models to "Golf 1.4 TSI Life")) {
                 app.view(field).findViewById<View>(R.id.fl_custom_selection_container).performClick()
             app.tap(choice)
         }
-        waitUntil("down payments") { app.findViewById<View>(R.id.acs_down_payment).findViewById<Spinner>(R.id.sp_data).adapter?.count == 4 }
-        app.pick(R.id.acs_down_payment, 1)
-        app.pick(R.id.acs_number_payments, 3)
         app.click(R.id.tv_confirm)
-        app.waitShows("Classic finance", "45756/36", "Balloon finance")
+        app.waitShows("Classic finance", "38667/24", "Balloon finance")
         assertEquals("1450000", server.received.last { it.path == "api/Finance/GetProgramsPlans" }.q("ModelPrice"))
         app.tap("Classic finance")
         app.click(R.id.tv_confirm)
         waitUntil("submit page") { app.findViewById<View>(R.id.acp_city) != null }
         app.click(R.id.tv_confirm)
         waitUntil("request") { server.received.any { it.path == "api/Finance/CreateReservation" } && app.fragment<SuccessViewFragment>() != null }
-        assertEquals(listOf("1", "1450000", "1", "3", "01001234567"),
+        assertEquals(listOf("1", "1450000", "3", "2", "01001234567"),
             sent("api/Finance/CreateReservation", "PlanSelectedId", "CarPrice", "DownPaymentId", "NumberOfPaymentId", "CusomerMobile"))
     }
 }

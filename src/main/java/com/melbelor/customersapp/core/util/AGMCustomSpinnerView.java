@@ -2,7 +2,10 @@ package com.melbelor.customersapp.core.util;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
@@ -31,6 +34,8 @@ import java.util.List;
 public class AGMCustomSpinnerView extends FrameLayout {
     /** Id of the placeholder entry; AGMCustomSpinnerAdapter shows the title in its row. */
     private static final String PLACEHOLDER_ID = "0";
+    private static final String SUPER_STATE = "super_state";
+    private static final String CHILDREN_STATE = "children_state";
 
     private TextView tvSpinnerTitle;
     private TextView tvSpinnerValue;
@@ -174,5 +179,37 @@ public class AGMCustomSpinnerView extends FrameLayout {
 
     public void hideError() {
         tvError.setVisibility(GONE);
+    }
+
+    /**
+     * Every instance holds a Spinner of the same id (sp_data), so the children's state (the chosen
+     * entry) is kept inside this view's own state, under this view's id, not in the window's.
+     */
+    @Override
+    protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
+        dispatchFreezeSelfOnly(container);
+    }
+
+    @Override
+    protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
+        dispatchThawSelfOnly(container);
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        SparseArray<Parcelable> children = new SparseArray<>();
+        for (int i = 0; i < getChildCount(); i++) getChildAt(i).saveHierarchyState(children);
+        Bundle state = new Bundle();
+        state.putParcelable(SUPER_STATE, super.onSaveInstanceState());
+        state.putSparseParcelableArray(CHILDREN_STATE, children);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable(SUPER_STATE));
+        SparseArray<Parcelable> children = bundle.getSparseParcelableArray(CHILDREN_STATE);
+        for (int i = 0; i < getChildCount(); i++) getChildAt(i).restoreHierarchyState(children);
     }
 }
