@@ -2,7 +2,8 @@
  * Stand-in backend (stubs/server): the new-cars catalogue on the car-sales API (brands, makes, trims, search, compare,
  * model SAP ids, images) and the new-car requests on the main API (test drive, reservations) — jobs J15-J25.
  * Data: data/carsales_categories.json (brands have parent_category_id 0, makes point at their brand),
- * data/carsales_products.json (trims; category_id = their make, engine_cc for the search), data/carsales_model_sap.json.
+ * data/carsales_products.json (trims; category_id = their make, engine_cc for the search), data/carsales_model_sap.json,
+ * data/files (the brochures).
  * "{server}" in a row stands for this server's URL, so the app loads the images from here.
  */
 package stubserver;
@@ -15,6 +16,8 @@ import javax.imageio.ImageIO;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -89,6 +92,13 @@ final class CarSalesRoutes {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(img, "png", png);
             return new Reply(200, "image/png", png.toByteArray());
+        });
+
+        // the makes' brochures, from the server's files folder
+        s.get("carsales", "files/{name}", req -> {
+            Path file = s.files.resolve(req.p("name"));
+            return Files.isRegularFile(file) ? new Reply(200, "application/pdf", Files.readAllBytes(file))
+                    : Reply.error(404, "no file " + req.p("name"));
         });
 
         // test drive at a showroom: a showroom, a name and a phone are required

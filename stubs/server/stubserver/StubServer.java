@@ -32,6 +32,8 @@ public final class StubServer {
     private record Route(String method, String base, String[] parts, Handler handler) {}
 
     public final Store store;
+    /** Files the routes serve as they are (brochures): the folder files of the data folder. */
+    public final Path files;
     /** Every request served, in order ("GET api/ads?LanguageID=1"), with its body: tests may assert on them. */
     public final List<Req> received = Collections.synchronizedList(new ArrayList<>());
     private final List<Route> routes = new ArrayList<>();
@@ -39,6 +41,7 @@ public final class StubServer {
 
     public StubServer(Path dataDir) {
         store = new Store(dataDir);
+        files = dataDir.resolve("files");
         for (Routes.Area area : Routes.AREAS) area.register(this);
     }
 

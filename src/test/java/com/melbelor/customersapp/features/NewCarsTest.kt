@@ -106,6 +106,14 @@ class NewCarsTest {
         assertTrue(viewer.getStringArrayListExtra("images")!![2].endsWith("/carsales/images/m11_ext_3.png"))
     }
 
+    @Test fun brochureOpensAPdfTheServerServes() {
+        val app = golf()
+        app.click(R.id.tv_download_car_brochure)
+        val link = shadowOf(app).nextStartedActivity.data.toString()
+        assertTrue(link.endsWith("/carsales/files/brochure_11.pdf"))
+        assertEquals("%PDF-", String(java.net.URL(link).openStream().use { it.readBytes() }.copyOf(5)))
+    }
+
     @Test fun trimShowsItsSpecifications() {
         val app = golf()
         app.tap("Golf GTI 2.0 TSI")
