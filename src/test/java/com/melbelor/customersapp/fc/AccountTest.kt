@@ -18,6 +18,7 @@ import com.melbelor.customersapp.features.coming_soon.ComingSoonFragment
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
 import com.melbelor.customersapp.features.login.view.LoginFragment
 import com.melbelor.customersapp.features.myaccount.view.AccountNotLoggedFragment
+import com.melbelor.customersapp.features.sidemenu.view.SideMenuFragment
 import com.melbelor.customersapp.features.webview.WebViewFragment
 import com.melbelor.customersapp.support.*
 import org.junit.After
@@ -61,15 +62,23 @@ class AccountTest {
     }
 
     @Test fun languageSwitchToArabicAndBack() {
-        val app = server.home()
-        for (position in listOf(1, 0)) {
+        var app = server.home(logged = false)
+        for ((position, texts) in listOf(1 to listOf("تسجيل الدخول", "تأمين السيارات", "تغيير اللغة"), 0 to listOf("Log in", "Car insurance", "Change language"))) {
             app.menu(R.id.tv_side_menu_change_lang)
             val list = dialogView(R.id.rv_dialog_list) as RecyclerView
             waitUntil("languages") { list.findViewHolderForAdapterPosition(position) != null }
             list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             waitUntil("restart") { shadowOf(app).peekNextStartedActivity() != null }
-            val again = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-            assertEquals(position, again.resources.configuration.layoutDirection)
+            app = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            waitUntil("login") { app.fragment<LoginFragment>() != null }
+            val login = app.visibleTexts()
+            app.click(R.id.tv_login_guest)
+            waitUntil("home") { app.fragment<HomeContentFragment>() != null }
+            val home = app.visibleTexts()
+            app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_more
+            waitUntil("side menu") { app.fragment<SideMenuFragment>() != null }
+            assertEquals(listOf(true, true, true), listOf(texts[0] in login, texts[1] in home, texts[2] in app.visibleTexts()))
+            assertEquals(position, app.window.decorView.layoutDirection)
         }
     }
 
