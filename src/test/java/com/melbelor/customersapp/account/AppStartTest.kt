@@ -123,7 +123,7 @@ class AppStartTest {
         val app = launchApp()
         waitUntil("upcoming maintenance") { "30,000 km service" in app.visibleTexts() }
         assertEquals(1, server.received.count { it.path.endsWith("getCustomerInfo") && it.q("mobile") == "01001234567" })
-        waitUntil("push registration") { server.store.first("sap_users", "CustomerCode", "C1001") != null }
+        waitUntil("push registration") { server.store.first("sap_users", "CustomerCode", "C1001") != null && server.store.all("device_tokens").isNotEmpty() }
         assertEquals("C1001", Store.str(server.store.all("device_tokens").single(), "CustomerCode"))
         app.click(R.id.navigation_spare_parts)
         waitUntil("spare parts") { app.fragment<ComingSoonFragment>() != null }
