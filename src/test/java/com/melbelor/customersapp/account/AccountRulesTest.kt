@@ -36,17 +36,17 @@ class AccountRulesTest {
     @Test fun guestFeedbackNeedsNameAndValidMobileAndEmail() {
         val app = launchApp()
         waitUntil("login") { app.fragment<LoginFragment>() != null }
-        app.findViewById<View>(R.id.tv_login_guest).performClick()
+        app.findViewById<View>(R.id.tv_login_guest).tap()
         waitUntil("home") { app.fragment<HomeContentFragment>() != null }
-        app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_more
+        app.click(R.id.navigation_more)
         waitUntil("side menu") { app.fragment<SideMenuFragment>() != null }
-        app.findViewById<View>(R.id.tv_side_menu_feedback).performClick()
+        app.findViewById<View>(R.id.tv_side_menu_feedback).tap()
         waitUntil("types") { app.findViewById<Spinner>(R.id.sp_message_type)?.adapter?.count == 3 }
         app.findViewById<Spinner>(R.id.sp_message_type).setSelection(1)
         app.type(R.id.et_message_content, "Late delivery")
         app.type(R.id.et_mobile, "0100123456")
         app.type(R.id.et_email, "omar@")
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.findViewById<View>(R.id.tv_confirm).tap()
         val blank = app.getString(R.string.error_cannot_blank)
         val invalid = app.getString(R.string.error_is_invalid)
         assertTrue(app.error(R.id.tv_fullname_error)!!.endsWith(blank))
@@ -58,7 +58,7 @@ class AccountRulesTest {
         app.type(R.id.et_fullname, "Omar")
         app.type(R.id.et_mobile, "01001234567")
         app.type(R.id.et_email, "omar@example.com")
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.findViewById<View>(R.id.tv_confirm).tap()
         waitUntil("success page") { app.getString(R.string.sucess_title_feedback) in app.visibleTexts() }
         val sent = server.store.all("feedbacks").single()
         assertEquals(listOf("Omar", "01001234567", "omar@example.com"),
@@ -69,15 +69,15 @@ class AccountRulesTest {
         for ((id, data, type) in listOf(Triple("7101", "", "1"), Triple("7102", "Q901", "2")))
             server.store.add("notifications", mapOf("CustomerCode" to "C1001", "ID" to id, "Title" to "N$id", "Msg" to "Body $id", "data" to data, "Type" to type))
         val app = server.home()
-        app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_notifications
+        app.click(R.id.navigation_notifications)
         for ((position, body) in listOf(1 to "15% off periodic maintenance until the end of January.", 2 to "Body 7101")) {
-            app.row(R.id.rv_notifications_list, position).performClick()
+            app.row(R.id.rv_notifications_list, position).tap()
             waitUntil("details $body") { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.tv_notification_body_txt)?.text == body } == true }
             assertNull(app.fragment<CarInsuranceRequestDetailsFragment>())
             ShadowDialog.getLatestDialog().dismiss()
         }
         app.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_notifications_list).scrollToPosition(3)
-        app.row(R.id.rv_notifications_list, 3).performClick()
+        app.row(R.id.rv_notifications_list, 3).tap()
         waitUntil("insurance request") { app.fragment<CarInsuranceRequestDetailsFragment>() != null }
         assertEquals("Q901", app.fragment<CarInsuranceRequestDetailsFragment>()!!.requireArguments().getString("quotationNumber"))
     }

@@ -66,7 +66,7 @@ class AccountTest {
             app.menu(R.id.tv_side_menu_change_lang)
             val list = dialogView(R.id.rv_dialog_list) as RecyclerView
             waitUntil("languages") { list.findViewHolderForAdapterPosition(position) != null }
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            list.findViewHolderForAdapterPosition(position)!!.itemView.tap()
             waitUntil("restart") { shadowOf(app).peekNextStartedActivity() != null }
             val again = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
             assertEquals(position, again.resources.configuration.layoutDirection)
@@ -91,7 +91,7 @@ class AccountTest {
         val app = server.home()
         app.menu(R.id.tv_side_menu_agm_locations)
         waitUntil("showrooms") { "Nasr City showroom" in app.visibleTexts() }
-        app.row(R.id.rv_agm_locations_tabs, 1).findViewById<View>(R.id.rb_tab_btn).performClick()
+        app.row(R.id.rv_agm_locations_tabs, 1).findViewById<View>(R.id.rb_tab_btn).tap()
         waitUntil("service centres") { "Abu Rawash service center" in app.visibleTexts() }
     }
 
@@ -110,9 +110,9 @@ class AccountTest {
 
     @Test fun notificationsListedAndInsuranceOneOpened() {
         val app = server.home()
-        app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_notifications
+        app.click(R.id.navigation_notifications)
         waitUntil("list") { "Winter service offer" in app.visibleTexts() }
-        app.row(R.id.rv_notifications_list, 0).performClick()
+        app.row(R.id.rv_notifications_list, 0).tap()
         waitUntil("insurance request") { app.fragment<CarInsuranceRequestDetailsFragment>() != null }
     }
 

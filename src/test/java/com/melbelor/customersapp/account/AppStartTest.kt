@@ -39,7 +39,7 @@ class AppStartTest {
         launchApp().also { app -> waitUntil("login") { app.fragment<LoginFragment>() != null } }
 
     private fun ContainerActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun ContainerActivity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun ContainerActivity.click(id: Int) = findViewById<View>(id).tap()
     private fun sentCode(phone: String) = Store.str(server.store.first("otp", "PhoneNumber", phone), "Code")
     private fun storedCode() = EncryptedAppSharedPreferences(RuntimeEnvironment.getApplication()).getUserData().code
 

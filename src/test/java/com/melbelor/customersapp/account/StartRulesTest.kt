@@ -76,7 +76,7 @@ class StartRulesTest {
         waitUntil("login") { app.fragment<LoginFragment>() != null }
         server.stop()
         app.findViewById<EditText>(R.id.et_login_phone).setText("01001234567")
-        app.findViewById<android.view.View>(R.id.tv_login).performClick()
+        app.findViewById<android.view.View>(R.id.tv_login).tap()
         waitUntil("message") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.response_msg_server_error) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(app.fragment<LoginFragment>() != null)

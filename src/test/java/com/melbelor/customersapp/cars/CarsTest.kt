@@ -66,10 +66,10 @@ class CarsTest {
     @Test fun carsListedAndMileageNotBelowRecorded() {
         val app = myCars()
         for (mileage in listOf("20000", "52000")) {
-            app.view<MyCarItemFragment>(R.id.tv_my_car_mileage_edit).performClick()
+            app.view<MyCarItemFragment>(R.id.tv_my_car_mileage_edit).tap()
             dialog(R.id.et_edit_car_mileage_title)
             (dialogView(R.id.et_edit_car_mileage_title) as EditText).setText(mileage)
-            dialogView(R.id.tv_confirm_update).performClick()
+            dialogView(R.id.tv_confirm_update).tap()
         }
         assertTrue(ShadowToast.showedToast(app.getString(R.string.car_mile_age_error)))
         waitUntil("saved") { server.store.first("cars", "VIN", vin)["Milage"].asString == "52000" }
@@ -80,9 +80,9 @@ class CarsTest {
         server.store.add("car_photos", mapOf("id" to 801, "image_name" to "cars/front.jpg", "image_type" to 1, "VIN" to vin))
         val app = myCars()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        app.view<MyCarItemFragment>(R.id.tv_my_cars_photo_manage).performClick()
-        app.row(R.id.rv_car_photos_list, 0).findViewById<View>(R.id.iv_section_image1).performClick()
-        app.view<CarPhotoActionsBottomSheet>(R.id.tv_delete_photo).performClick()
+        app.view<MyCarItemFragment>(R.id.tv_my_cars_photo_manage).tap()
+        app.row(R.id.rv_car_photos_list, 0).findViewById<View>(R.id.iv_section_image1).tap()
+        app.view<CarPhotoActionsBottomSheet>(R.id.tv_delete_photo).tap()
         waitUntil("deleted") { server.store.all("car_photos").isEmpty() }
         app.pickPhoto()
         app.click(R.id.tv_next)
@@ -92,21 +92,21 @@ class CarsTest {
 
     @Test fun textNoteAddedThenDeleted() {
         val app = myCars()
-        app.view<MyCarItemFragment>(R.id.tv_my_car_notes).performClick()
+        app.view<MyCarItemFragment>(R.id.tv_my_car_notes).tap()
         waitUntil("notes") { app.fragment<CarNotesListFragment>() != null }
         app.click(R.id.tv_toolbar_search)
         dialog(R.id.iv_option_text)
-        dialogView(R.id.iv_option_text).performClick()
+        dialogView(R.id.iv_option_text).tap()
         dialog(R.id.et_car_note_text)
         (dialogView(R.id.et_car_note_text) as EditText).setText("Check tyre pressure")
-        dialogView(R.id.tv_confirm_save).performClick()
+        dialogView(R.id.tv_confirm_save).tap()
         dialog(R.id.et_note_title)
         (dialogView(R.id.et_note_title) as EditText).setText("Tyres")
-        dialogView(R.id.tv_confirm_create_note).performClick()
+        dialogView(R.id.tv_confirm_create_note).tap()
         waitUntil("listed") { "Tyres" in app.visibleTexts() }
         assertEquals("Check tyre pressure", server.store.first("car_notes", "VIN", vin)["Note"].asString)
-        app.view<CarNotesListFragment>(R.id.tv_delete_note_remotely).performClick()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.view<CarNotesListFragment>(R.id.tv_delete_note_remotely).tap()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitUntil("deleted") { server.store.all("car_notes").isEmpty() && "Tyres" !in app.visibleTexts() }
     }
 
@@ -118,7 +118,7 @@ class CarsTest {
         cars.parentFragmentManager.setFragmentResultListener("notes_data", cars) { _, b -> picked = b.getParcelableArrayList<CarNoteModel>("notes_list") }
         // the navigation UpcomingMaintenanceTimeSlotsFragment makes (the code switches that screen off)
         cars.findNavController().navigate(R.id.carNotesListFragment, bundleOf("car_notes" to arrayOf(note), "car_vin" to vin, "noteStatus" to NoteStatusEnum.NOTE_STATUS_SELECT))
-        app.view<CarNotesListFragment>(R.id.rb_item).performClick()
+        app.view<CarNotesListFragment>(R.id.rb_item).tap()
         app.click(R.id.tv_toolbar_search)
         waitUntil("returned") { picked == listOf(note) }
     }
@@ -141,18 +141,18 @@ class CarsTest {
         val app = server.home()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         app.click(R.id.tv_my_cars)
-        app.view<MyCarItemFragment>(R.id.my_enlist_car).performClick()
-        app.view<EnlistCarIntroFragment>(R.id.tv_get_started).performClick()
+        app.view<MyCarItemFragment>(R.id.my_enlist_car).tap()
+        app.view<EnlistCarIntroFragment>(R.id.tv_get_started).tap()
         app.view<EnlistCarDetailsFragment>(R.id.et_car_mile_age)
         val enlist = { app.view<EnlistCarFragment>(R.id.enlist_car_content).parent as ViewGroup }
         val step = { enlist().findViewById<TextView>(R.id.tv_toolbar_progress_value).text.split(" ")[1].toInt() }
         while (step() < 4) {
             val current = step()
             if (current == 3) app.pickPhoto()
-            enlist().children.first { it.id == R.id.tv_next }.performClick()
+            enlist().children.first { it.id == R.id.tv_next }.tap()
             waitUntil("step after $current") { step() > current }
         }
-        enlist().children.first { it.id == R.id.tv_next }.performClick()
+        enlist().children.first { it.id == R.id.tv_next }.tap()
         waitUntil("posted") { app.fragment<EnlistCarSuccessViewFragment>() != null }
         val ad = server.store.where("customer_ads") { !it["published"].asBoolean }.single()
         assertEquals(listOf("690000", "WVWZZZ1JZXW000001", 1), listOf(ad["price"].asString, ad["sku"].asString, ad["images"].asJsonArray.size()))
@@ -163,9 +163,9 @@ class CarsTest {
     @Test fun deactivatingAndRepostingChangeAdState() {
         val app = server.home()
         app.menu(R.id.tv_side_menu_my_ads)
-        app.row(R.id.rv_ads_list, 0).findViewById<View>(R.id.tv_ads_action_deactivate_ad).performClick()
+        app.row(R.id.rv_ads_list, 0).findViewById<View>(R.id.tv_ads_action_deactivate_ad).tap()
         waitUntil("deactivated") { LocalDateTime.parse(server.store.first("customer_ads", "id", 601)["available_end_date_time_utc"].asString) < LocalDateTime.now() }
-        app.row(R.id.rv_ads_list, 1).findViewById<View>(R.id.tv_ads_action_post_ad_again).performClick()
+        app.row(R.id.rv_ads_list, 1).findViewById<View>(R.id.tv_ads_action_post_ad_again).tap()
         waitUntil("re-posted") { !server.store.first("customer_ads", "id", 602)["published"].asBoolean }
         assertTrue(server.received.any { it.path == "usedcars/RePostProduct" && it.q("id") == "602" })
     }
@@ -175,10 +175,10 @@ class CarsTest {
         app.click(R.id.tv_my_cars)
         waitUntil("my cars") { app.fragment<MyCarsFragment>() != null }
         app.fragment<MyCarsFragment>()!!.findNavController().navigate(MyCarsFragmentDirections.actionMyCarsFragmentToSparePartsListFragment())
-        app.row(R.id.rv_spare_parts_list, 0).performClick()
+        app.row(R.id.rv_spare_parts_list, 0).tap()
         waitUntil("items") { app.visibleTexts().any { "Cabin air filter" in it } }
         app.click(R.id.tv_payment_confirm)
-        app.view<PaymentOptionsBottomSheet>(R.id.cv_pay_with_card).performClick()
+        app.view<PaymentOptionsBottomSheet>(R.id.cv_pay_with_card).tap()
         waitUntil("unpaid") { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == "Payment not completed" }
         assertEquals("2700.0", Store.str(server.store.first("payment_sessions", "OrderId", "SO5001"), "RemainingAmount"))
     }
@@ -191,9 +191,9 @@ class CarsTest {
         val app = server.home()
         app.click(R.id.tv_roadside_assistance)
         waitUntil("centres") { "Nasr City roadside team" in app.visibleTexts() }
-        app.row(R.id.rv_sos_list, 1).findViewById<View>(R.id.cb_service_center).performClick()
+        app.row(R.id.rv_sos_list, 1).findViewById<View>(R.id.cb_service_center).tap()
         app.click(R.id.tv_send_sos)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitUntil("sos") { server.store.all("sos_requests").isNotEmpty() }
         assertEquals("tel:01001110002", generateSequence { shadowOf(app).nextStartedActivity }.first { it.data != null }.data.toString())
         val sos = server.store.all("sos_requests")[0]

@@ -35,23 +35,23 @@ class MyCarsRulesTest {
 
     @Test fun equalMileageRefusedAndLicenceExpiryOnlyAfterRecordedDate() {
         val app = myCar("01001234567", "30000")
-        app.view<MyCarItemFragment>(R.id.tv_my_car_mileage_edit).performClick()
+        app.view<MyCarItemFragment>(R.id.tv_my_car_mileage_edit).tap()
         dialog(R.id.et_edit_car_mileage_title)
         (dialogView(R.id.et_edit_car_mileage_title) as EditText).setText("30000")
-        dialogView(R.id.tv_confirm_update).performClick()
+        dialogView(R.id.tv_confirm_update).tap()
         assertTrue(ShadowToast.showedToast(app.getString(R.string.car_mile_age_error)))
         ShadowDialog.getLatestDialog().dismiss()
 
-        app.view<MyCarItemFragment>(R.id.tv_my_car_licence_expiry_date_edit).performClick()
+        app.view<MyCarItemFragment>(R.id.tv_my_car_licence_expiry_date_edit).tap()
         dialog(R.id.et_edit_car_license_title)
         val edit = ShadowDialog.getLatestDialog()
-        dialogView(R.id.et_edit_car_license_title).performClick()
+        dialogView(R.id.et_edit_car_license_title).tap()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val min = LocalDate.of(2027, 4, 1)   // recorded 2027-03-31
         assertEquals(min, java.time.Instant.ofEpochMilli(picker.datePicker.minDate).atZone(ZoneId.systemDefault()).toLocalDate())
         picker.datePicker.updateDate(2027, 5, 30)
-        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE)
-        edit.findViewById<View>(R.id.tv_confirm_update).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
+        edit.findViewById<View>(R.id.tv_confirm_update).tap()
         waitUntil("saved") { server.store.first("cars", "VIN", "WVWZZZ1JZXW000001")["LicenseExpireDate"].asString == "2027-06-30" }
         assertFalse(server.received.any { it.path == "api/Customer/UpdateVehicle" && it.q("Milage") != null })
     }
@@ -60,7 +60,7 @@ class MyCarsRulesTest {
         val app = myCar("01112345678", "18000")
         assertFalse(app.view<MyCarItemFragment>(R.id.tv_my_car_mileage_edit).isShown)
         assertFalse(app.view<MyCarItemFragment>(R.id.tv_my_car_licence_expiry_date_edit).isShown)
-        app.view<MyCarItemFragment>(R.id.mercedes_services_packages).performClick()
+        app.view<MyCarItemFragment>(R.id.mercedes_services_packages).tap()
         waitUntil("intro") { app.findViewById<View>(R.id.tv_getStarted)?.isShown == true }
         app.click(R.id.tv_getStarted)
         waitUntil("packages") { server.received.any { it.q("VIN") == "WDD2050421F000002" } }

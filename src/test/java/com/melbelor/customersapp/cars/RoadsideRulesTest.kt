@@ -25,9 +25,9 @@ class RoadsideRulesTest {
         waitUntil("centres") { "Nasr City roadside team" in app.visibleTexts() }
         app.click(R.id.tv_send_sos)
         assertEquals(app.getString(R.string.choose_first), dialogMessage())
-        app.row(R.id.rv_sos_list, 1).findViewById<View>(R.id.cb_service_center).performClick()
+        app.row(R.id.rv_sos_list, 1).findViewById<View>(R.id.cb_service_center).tap()
         app.click(R.id.tv_send_sos)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap()
         repeat(10) { waitUntil("settle") { true }; Thread.sleep(50) }
         assertTrue(server.store.all("sos_requests").isEmpty() && server.received.none { it.method == "POST" && "sos" in it.path.lowercase() })
     }

@@ -33,11 +33,11 @@ class SellingRulesTest {
         val app = server.home()   // C1001: Golf, recommended 690000 EGP, 10 %
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         app.click(R.id.tv_my_cars)
-        app.view<MyCarItemFragment>(R.id.my_enlist_car).performClick()
-        app.view<EnlistCarIntroFragment>(R.id.tv_get_started).performClick()
+        app.view<MyCarItemFragment>(R.id.my_enlist_car).tap()
+        app.view<EnlistCarIntroFragment>(R.id.tv_get_started).tap()
         app.view<EnlistCarDetailsFragment>(R.id.et_car_mile_age)
         val enlist = { app.view<EnlistCarFragment>(R.id.enlist_car_content).parent as ViewGroup }
-        val next = { enlist().children.first { it.id == R.id.tv_next }.performClick() }
+        val next = { enlist().children.first { it.id == R.id.tv_next }.tap() }
         val step = { enlist().findViewById<TextView>(R.id.tv_toolbar_progress_value).text.split(" ")[1].toInt() }
         while (step() < 4) {
             val current = step()

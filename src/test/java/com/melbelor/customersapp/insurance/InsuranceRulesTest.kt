@@ -24,7 +24,7 @@ class InsuranceRulesTest {
         app.click(R.id.tv_next_btn)
         val cars = { app.findViewById<RecyclerView>(R.id.rv_cars_list) }
         waitUntil("cars") { cars()?.childCount == 2 }
-        cars().getChildAt(0).performClick()
+        cars().getChildAt(0).tap()
         waitUntil("car step") { app.shown(R.id.acs_brands) }
         assertEquals(listOf(true, true, false), listOf(R.id.acs_brands, R.id.cet_car_model, R.id.acs_model_year).map { app.shown(it) })
         app.click(R.id.tv_next)

@@ -41,7 +41,7 @@ class InsuranceTest {
         app.click(R.id.tv_next_btn)
         val cars = { app.findViewById<RecyclerView>(R.id.rv_cars_list) }
         waitUntil("cars") { cars()?.childCount == 2 }
-        cars().getChildAt(1).performClick()   // "add a new car"
+        cars().getChildAt(1).tap()   // "add a new car"
         for ((field, item) in listOf(R.id.acs_brands to "Mercedes-Benz", R.id.cet_car_model to "C-Class", R.id.acs_model_year to "2022")) {
             waitUntil("field") { app.shown(field) }
             app.click(field, R.id.fl_custom_selection_container)
@@ -84,10 +84,10 @@ class InsuranceTest {
         app.click(R.id.tv_select_packages)
         waitUntil("package") { app.shown(R.id.tv_insurance_package_pay) }
         val sheet = { app.click(R.id.tv_insurance_package_pay); waitUntil("sheet") { app.fragment<PaymentOptionsBottomSheet>() != null }; app.fragment<PaymentOptionsBottomSheet>()!!.requireView() }
-        sheet().findViewById<android.view.View>(R.id.cv_pay_with_card).performClick()
+        sheet().findViewById<android.view.View>(R.id.cv_pay_with_card).tap()
         waitUntil("unpaid") { dialogMessage() == "Payment not completed" }
         assertEquals("Q901", server.store.all("payment_sessions").single()["OrderId"].asString)
-        sheet().findViewById<android.view.View>(R.id.cv_pay_with_orange).performClick()
+        sheet().findViewById<android.view.View>(R.id.cv_pay_with_orange).tap()
         waitUntil("points") { app.shown(R.id.tv_send_otp) }
     }
 

@@ -40,7 +40,7 @@ class MaintenanceTest {
 
     @Test fun schedulesAndOneModelsInterval() {
         val app = home(server)
-        app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_more
+        app.click(R.id.navigation_more)
         waitUntil("menu") { app.shown(R.id.tv_side_menu_schedule_maintenance) }
         app.click(R.id.tv_side_menu_schedule_maintenance)
         app.see("C-Class")

@@ -59,7 +59,7 @@ class NewCarsFinanceRulesTest {
         models.setSelection(2); shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1750000, app.fragment<FragmentCarModelInstallment>()!!.selectedCarModelPrice)
         assertTrue(app.text(R.id.tv_down_payment_value).startsWith("290,000 "))
-        app.findViewById<View>(R.id.tv_show_results).performClick()
+        app.findViewById<View>(R.id.tv_show_results).tap()
         assertTrue(app.text(R.id.tv_down_payment_value).startsWith("350,000 "))
         // the remaining 1,400,000 times each yearly plan's rate of the raw file
         val plans = app.findViewById<RecyclerView>(R.id.rv_installment_details).adapter as InstallmentPlansAdapter
@@ -84,14 +84,14 @@ class NewCarsFinanceRulesTest {
         waitUntil("plans page") { app.fragment<FragmentFinanceProgramPlans>() != null }
         assertEquals(" 12.5% (0.0)", app.text(R.id.tv_down_payment_value))
         assertEquals(0, app.findViewById<RecyclerView>(R.id.rv_program_plans).adapter!!.itemCount)
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.findViewById<View>(R.id.tv_confirm).tap()
         assertEquals(app.getString(R.string.select_plan_first), ShadowToast.getTextOfLatestToast())
 
         app.go(R.id.fragmentFinanceProgramPlans, bundleOf("program_plan_data" to plansModel("20", false, true)))
         waitUntil("plans page") { app.fragment<FragmentFinanceProgramPlans>()?.view?.findViewById<TextView>(R.id.tv_down_payment_value)?.text?.startsWith(" 20%") == true }
         assertEquals(" 20% (290000.0)", app.text(R.id.tv_down_payment_value))
         assertEquals(1, app.findViewById<RecyclerView>(R.id.rv_program_plans).adapter!!.itemCount)
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.findViewById<View>(R.id.tv_confirm).tap()
         waitUntil("submit page") { app.fragment<FinanceSubmitProgramFragment>() != null }
         assertEquals(2, FinanceSubmitProgramFragmentArgs.fromBundle(app.fragment<FinanceSubmitProgramFragment>()!!.requireArguments()).programPlanData!!.selectedPlan!!.id)
     }
@@ -106,11 +106,11 @@ class NewCarsFinanceRulesTest {
         fun error(v: View) = v.findViewById<TextView>(R.id.tv_error).let { if (it.visibility == View.VISIBLE) it.text.toString() else null }
         val blank = app.getString(R.string.error_cannot_blank)
         name.setText(""); phone.setText("0101234567"); email.setText("")
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.findViewById<View>(R.id.tv_confirm).tap()
         assertEquals(listOf(true, false, true), listOf(name, phone, email).map { error(it)?.endsWith(blank) == true })
         assertNotNull(error(phone))
         name.setText("Omar"); phone.setText(""); email.setText("omar@x")
-        app.findViewById<View>(R.id.tv_confirm).performClick()
+        app.findViewById<View>(R.id.tv_confirm).tap()
         assertEquals(listOf(null, true, false), listOf(name, phone, email).map { error(it)?.endsWith(blank) })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(server.received.none { it.path == "api/Finance/CreateReservation" })

@@ -35,7 +35,7 @@ class NewCarsTest {
         storeCustomer(server, "01001234567")
         val app = launchApp()
         waitUntil("home") { app.fragment<HomeFragment>() != null }
-        app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_profile
+        app.click(R.id.navigation_profile)
         waitUntil("brands") { app.findViewById<RecyclerView>(R.id.rv_all_brands)?.adapter?.itemCount == 4 }
         return app
     }
@@ -45,7 +45,7 @@ class NewCarsTest {
         waitUntil(text) { find(window.decorView, text) != null }
         var v: View = find(window.decorView, text)!!
         while (v.parent !is RecyclerView && v.parent is View && !v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        v.tap()
     }
 
     private fun find(v: View, text: String): View? = when {
@@ -68,7 +68,7 @@ class NewCarsTest {
         return list()!!.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
-    private fun ContainerActivity.tapRow(list: Int, pos: Int) = row({ findViewById(list) }, pos).performClick()
+    private fun ContainerActivity.tapRow(list: Int, pos: Int) = row({ findViewById(list) }, pos).tap()
 
     /** The fields of the one body the server got on [path]. */
     private fun sent(path: String, vararg f: String) = server.received.single { it.path == path }.obj().let { b -> f.map { b[it].asString } }
@@ -78,7 +78,7 @@ class NewCarsTest {
         return findViewById(id)
     }
 
-    private fun ContainerActivity.click(id: Int) = view(id).performClick()
+    private fun ContainerActivity.click(id: Int) = view(id).tap()
 
     private fun ContainerActivity.shows(text: String) = visibleTexts().any { text in it }
 
@@ -99,7 +99,7 @@ class NewCarsTest {
         app.click(R.id.rb_tab1)
         val exterior = row({ app.findViewById(R.id.rv_gallery) }, 1).findViewById<RecyclerView>(R.id.rv_children_list)
         exterior.scrollToPosition(2)
-        row({ exterior }, 2).performClick()
+        row({ exterior }, 2).tap()
         val viewer = shadowOf(app).nextStartedActivity
         assertEquals(ActivityAgmSlider::class.java.name, viewer.component!!.className)
         assertEquals(2, viewer.getIntExtra("position", -1))
@@ -109,7 +109,7 @@ class NewCarsTest {
     @Test fun trimShowsItsSpecifications() {
         val app = golf()
         app.tap("Golf GTI 2.0 TSI")
-        row({ app.findViewById(R.id.rv_car_models_items) }, 0).findViewById<View>(R.id.tv_parent_collapse).performClick()
+        row({ app.findViewById(R.id.rv_car_models_items) }, 0).findViewById<View>(R.id.tv_parent_collapse).tap()
         waitUntil("specs") { app.shows("245") && app.shows("Horse power") && app.shows("DSG 7 speed") }
         assertTrue(server.received.any { it.path == "carsales/products/103" })
     }
@@ -130,7 +130,7 @@ class NewCarsTest {
     private fun ContainerActivity.more(id: Int) {
         click(R.id.tv_action_more)
         waitUntil("more sheet") { fragment<CarDetailsActionsBottomSheet>() != null }
-        fragment<CarDetailsActionsBottomSheet>()!!.requireView().findViewById<View>(id).performClick()
+        fragment<CarDetailsActionsBottomSheet>()!!.requireView().findViewById<View>(id).tap()
     }
 
     /** Picks entry [pos] once the spinner has laid out and reported its own first entry. */
@@ -205,7 +205,7 @@ class NewCarsTest {
         app.click(R.id.tv_action_compare)
         val cars = { app.findViewById<RecyclerView>(R.id.rv_cars_list) }
         waitUntil("first car's trims") { row(cars, 0).findViewById<Spinner>(R.id.tv_car_model_info).adapter?.count == 3 }
-        row(cars, 1).findViewById<View>(R.id.tv_add_car_icon).performClick()
+        row(cars, 1).findViewById<View>(R.id.tv_add_car_icon).tap()
         app.tap("Audi")
         app.tap("A3 Sportback")
         app.tap("A3 Sportback 1.4 TFSI")
@@ -223,7 +223,7 @@ class NewCarsTest {
         waitUntil("programmes") { server.received.any { it.path == "api/Finance/GetProgramsDetails" } && app.findViewById<View>(R.id.tv_getStarted) != null }
         app.click(R.id.tv_getStarted)
         for ((field, choice) in listOf(R.id.acs_brands to "Volkswagen", R.id.acs_makes to "Golf", R.id.acs_models to "Golf 1.4 TSI Life")) {
-                app.view(field).findViewById<View>(R.id.fl_custom_selection_container).performClick()
+                app.view(field).findViewById<View>(R.id.fl_custom_selection_container).tap()
             app.tap(choice)
         }
         waitUntil("down payments") { app.findViewById<View>(R.id.acs_down_payment).findViewById<Spinner>(R.id.sp_data).adapter?.count == 4 }

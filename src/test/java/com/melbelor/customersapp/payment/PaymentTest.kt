@@ -54,14 +54,14 @@ class PaymentTest {
 
     private fun ContainerActivity.askPoints(amount: String): PaymentPointsVerifyPhoneDialog? {
         findViewById<EditText>(R.id.et_price).setText(amount)
-        findViewById<View>(R.id.tv_send_otp).performClick()
+        findViewById<View>(R.id.tv_send_otp).tap()
         return fragment<OrangePointsFragment>()!!.paymentPointsVerifyPhoneDialog
     }
 
     private fun PaymentPointsVerifyPhoneDialog.enter(code: String) {
         waitUntil("code dialog") { isResumed }
         requireView().findViewById<EditText>(R.id.et_verfication_code).setText(code)
-        requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        requireView().findViewById<View>(R.id.tv_confirm).tap()
     }
 
     @Test fun pointsWithTheSentCodeReachConfirmAndShowTheUnpaidAnswer() {
@@ -110,9 +110,9 @@ class PaymentTest {
         storeCustomer(server, "01001234567")
         val app = launchApp()
         waitUntil("maintenance card") { app.fragment<HomeContentFragment>()?.homeUpcomingMaintenanceViewModel?.upComingMaintenance?.value != null }
-        app.findViewById<View>(R.id.home_upcoming_maintence_card).performClick()
+        app.findViewById<View>(R.id.home_upcoming_maintence_card).tap()
         waitUntil("maintenance details") { app.fragment<UpcomingMaintenanceDetailsFragment>()?.view != null }
-        app.findViewById<View>(R.id.tv_payment_confirm).performClick()
+        app.findViewById<View>(R.id.tv_payment_confirm).tap()
         return app
     }
 

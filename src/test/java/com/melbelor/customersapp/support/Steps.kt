@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
@@ -47,7 +46,7 @@ fun ContainerActivity.nav(dest: Int, args: Bundle? = null) =
 
 /** View [id] (or its child [child]) of the activity. */
 fun ContainerActivity.viewOf(id: Int, child: Int = 0): View? = findViewById<View>(id)?.let { if (child == 0) it else it.findViewById(child) }
-fun ContainerActivity.click(id: Int, child: Int = 0) = viewOf(id, child)!!.performClick()
+fun ContainerActivity.click(id: Int, child: Int = 0) = viewOf(id, child)!!.tap()
 fun ContainerActivity.shown(id: Int) = viewOf(id)?.isShown == true
 fun ContainerActivity.see(vararg texts: String) = waitUntil(texts[0]) { visibleTexts().containsAll(texts.toList()) }
 fun ContainerActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -56,7 +55,7 @@ fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
 
 /** Side menu ("more" tab), then its item [id]. */
 fun ContainerActivity.menu(id: Int) {
-    findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_more
+    click(R.id.navigation_more)
     waitUntil("side menu") { fragment<SideMenuFragment>() != null }
     click(id)
 }
@@ -79,7 +78,7 @@ fun ContainerActivity.clickRow(text: String) {
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     var v = find(window.decorView) ?: throw AssertionError("no row $text")
     while (v.parent !is RecyclerView) v = v.parent as View
-    v.performClick()
+    v.tap()
 }
 
 /** Waits for entries in the custom spinner [id], picks [text] (if given); returns the entries. */
@@ -95,7 +94,7 @@ fun ContainerActivity.pick(id: Int, text: String?): List<String> {
 
 /** Taps the first photo slot of the photo sections and picks a small JPEG from the gallery. */
 fun ContainerActivity.pickPhoto() {
-    row(R.id.rv_car_photos_list, 0).findViewById<View>(R.id.iv_section_image1).performClick()
+    row(R.id.rv_car_photos_list, 0).findViewById<View>(R.id.iv_section_image1).tap()
     waitUntil("image options") { ShadowDialog.getLatestDialog() is AlertDialog }
     (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
     val jpeg = File(cacheDir, "photo.jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }

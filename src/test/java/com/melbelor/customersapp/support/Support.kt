@@ -1,6 +1,7 @@
 package com.melbelor.customersapp.support
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +43,15 @@ fun waitUntil(what: String, timeoutMs: Long = 15_000, cond: () -> Boolean) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
         Thread.sleep(10)
     }
+}
+
+/** Taps this view as a user does: scrolled into sight, it must be shown with a size inside its window. */
+fun View.tap(): Boolean {
+    requestRectangleOnScreen(Rect(0, 0, width, height), true)
+    val seen = Rect()
+    if (!isShown || width == 0 || height == 0 || !getGlobalVisibleRect(seen) || !seen.intersect(0, 0, rootView.width, rootView.height))
+        throw AssertionError("${if (id == View.NO_ID) this else resources.getResourceEntryName(id)} is not where a user can tap it")
+    return performClick()
 }
 
 /** The resumed fragment of type [T] anywhere in the activity's fragment tree, or null. */

@@ -45,11 +45,11 @@ class UsedCarsRulesTest {
         assertEquals(12, rows(app))
         assertTrue(app.getString(R.string.no_cars_found) !in app.visibleTexts())
 
-        app.findViewById<View>(R.id.tv_toolbar_search).performClick()
+        app.findViewById<View>(R.id.tv_toolbar_search).tap()
         waitUntil("search") { app.findViewById<View>(R.id.et_min_price)?.isShown == true }
         app.findViewById<EditText>(R.id.et_min_price).setText("1")
         app.findViewById<EditText>(R.id.et_max_price).setText("2")
-        app.findViewById<View>(R.id.tv_confirm_search).performClick()
+        app.findViewById<View>(R.id.tv_confirm_search).tap()
         waitUntil("search request") { server.received.any { it.q("minprice") == "1" && it.q("maxPrice") == "2" } }
         waitUntil("empty state") { app.getString(R.string.no_cars_found) in app.visibleTexts() }
     }
