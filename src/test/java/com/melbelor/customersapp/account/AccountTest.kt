@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
@@ -75,7 +74,7 @@ class AccountTest {
             app.click(R.id.tv_login_guest)
             waitUntil("home") { app.fragment<HomeContentFragment>() != null }
             val home = app.visibleTexts()
-            app.findViewById<BottomNavigationView>(R.id.home_bottomview).selectedItemId = R.id.navigation_more
+            app.click(R.id.navigation_more)
             waitUntil("side menu") { app.fragment<SideMenuFragment>() != null }
             assertEquals(listOf(true, true, true), listOf(texts[0] in login, texts[1] in home, texts[2] in app.visibleTexts()))
             assertEquals(position, app.window.decorView.layoutDirection)

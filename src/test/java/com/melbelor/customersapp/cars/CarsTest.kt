@@ -112,15 +112,15 @@ class CarsTest {
 
     @Test fun imageNoteFromTheGalleryIsTitledAndSaved() {
         val app = myCars()
-        app.view<MyCarItemFragment>(R.id.tv_my_car_notes).performClick()
+        app.view<MyCarItemFragment>(R.id.tv_my_car_notes).tap()
         waitUntil("notes") { app.fragment<CarNotesListFragment>() != null }
         app.click(R.id.tv_toolbar_search)
         dialog(R.id.iv_option_gallery)
-        dialogView(R.id.iv_option_gallery).performClick()
+        dialogView(R.id.iv_option_gallery).tap()
         app.returnGalleryImage()
         dialog(R.id.et_note_title)
         (dialogView(R.id.et_note_title) as EditText).setText("Scratch")
-        dialogView(R.id.tv_confirm_create_note).performClick()
+        dialogView(R.id.tv_confirm_create_note).tap()
         waitUntil("saved") { server.store.first("car_notes", "VIN", vin)?.get("NoteType")?.asInt == 1 }
     }
 
