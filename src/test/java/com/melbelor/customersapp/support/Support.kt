@@ -45,8 +45,9 @@ fun waitUntil(what: String, timeoutMs: Long = 15_000, cond: () -> Boolean) {
     }
 }
 
-/** Taps this view as a user does: scrolled into sight, it must be shown with a size inside its window. */
+/** Taps this view as a user does: once drawn and scrolled into sight, it must be shown with a size inside its window. */
 fun View.tap(): Boolean {
+    shadowOf(Looper.getMainLooper()).idle()
     requestRectangleOnScreen(Rect(0, 0, width, height), true)
     val seen = Rect()
     if (!isShown || width == 0 || height == 0 || !getGlobalVisibleRect(seen) || !seen.intersect(0, 0, rootView.width, rootView.height))
