@@ -12,7 +12,6 @@ import com.melbelor.customersapp.features.home.view.HomeContentFragment
 import com.melbelor.customersapp.features.payment.data.remote.body.OrangePaymentBody
 import com.melbelor.customersapp.features.payment.view.OrangePointsFragment
 import com.melbelor.customersapp.features.payment.view.PaymentPointsVerifyPhoneDialog
-import com.melbelor.customersapp.features.upcoming_maintenance_details.view.UpcomingMaintenanceDetailsFragment
 import com.melbelor.customersapp.support.*
 import com.obbeto.nbe_sdk.ObbetoNBESDK
 import com.obbeto.nbe_sdk.network.models.CallbackResultModel
@@ -101,7 +100,7 @@ class PaymentTest {
         assertEquals("1000.0", Store.str(server.store.first("payment_sessions", "OrderId", "SO7001"), "RemainingAmount"))
     }
 
-    /** Home's upcoming-maintenance card with an order of 1500 EGP to pay, then its details' pay button. */
+    /** Home's upcoming-maintenance card with an order of 1500 EGP to pay, then its details' pay button once they have loaded. */
     private fun payMaintenanceByCard(): ContainerActivity {
         server.store.first("maintenance_upcoming", "CustomerCode", "C1001").apply {
             addProperty("status_code", 4); addProperty("sales_order_enable_payment", true)
@@ -111,7 +110,7 @@ class PaymentTest {
         val app = launchApp()
         waitUntil("maintenance card") { app.fragment<HomeContentFragment>()?.homeUpcomingMaintenanceViewModel?.upComingMaintenance?.value != null }
         app.findViewById<View>(R.id.home_upcoming_maintence_card).tap()
-        waitUntil("maintenance details") { app.fragment<UpcomingMaintenanceDetailsFragment>()?.view != null }
+        app.see(app.getString(R.string.account_manager), "Karim Nabil")
         app.findViewById<View>(R.id.tv_payment_confirm).tap()
         return app
     }
