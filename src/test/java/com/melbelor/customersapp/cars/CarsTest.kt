@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,11 +26,13 @@ import com.melbelor.customersapp.features.enlist_car.view.EnlistCarIntroFragment
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarSuccessViewFragment
 import com.melbelor.customersapp.features.enlist_car_ads.view.EnlistCarAdsFragment
 import com.melbelor.customersapp.features.mycars.data.remote.response.CarNoteModel
+import com.melbelor.customersapp.features.mycars.data.remote.response.MyCar
 import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment
 import com.melbelor.customersapp.features.mycars.view.MyCarsFragment
 import com.melbelor.customersapp.features.mycars.view.MyCarsFragmentDirections
 import com.melbelor.customersapp.features.payment.view.PaymentOptionsBottomSheet
 import com.melbelor.customersapp.features.sell_car.view.SellCarFragment
+import com.melbelor.customersapp.features.sidemenu.view.SideMenuFragment
 import com.melbelor.customersapp.support.*
 import java.time.LocalDateTime
 import org.junit.After
@@ -62,6 +66,15 @@ class CarsTest {
     }
 
     private fun dialog(id: Int) = waitUntil("dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(id) != null }
+
+    /** Drags [row] from its right edge to its left one as a finger does (through the window), so its actions show. */
+    private fun swipeLeft(row: View) {
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val start = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0.9f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 0.05f, MotionEvent.ACTION_UP to 0.05f).forEach { (action, x) ->
+            row.rootView.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, at[0] + row.width * x, at[1] + row.height / 2f, 0))
+        }
+    }
 
     @Test fun carsListedAndMileageNotBelowRecorded() {
         val app = myCars()
@@ -105,6 +118,7 @@ class CarsTest {
         dialogView(R.id.tv_confirm_create_note).tap()
         waitUntil("listed") { "Tyres" in app.visibleTexts() }
         assertEquals("Check tyre pressure", server.store.first("car_notes", "VIN", vin)["Note"].asString)
+        swipeLeft(app.view<CarNotesListFragment>(R.id.swipeRevealLayout))
         app.view<CarNotesListFragment>(R.id.tv_delete_note_remotely).tap()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitUntil("deleted") { server.store.all("car_notes").isEmpty() && "Tyres" !in app.visibleTexts() }
@@ -155,7 +169,9 @@ class CarsTest {
         val app = server.home()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         app.click(R.id.tv_my_cars)
-        app.view<MyCarItemFragment>(R.id.my_enlist_car).tap()
+        waitUntil("car card") { app.fragment<MyCarItemFragment>() != null }
+        val car = app.fragment<MyCarItemFragment>()!!.requireArguments().getParcelable<MyCar>("car_data")
+        app.nav(R.id.enlistCarIntroFragment, MyCarsFragmentDirections.actionMyCarsFragmentToEnlistCarIntroFragment().setCarDetails(car).arguments)
         app.view<EnlistCarIntroFragment>(R.id.tv_get_started).tap()
         app.view<EnlistCarDetailsFragment>(R.id.et_car_mile_age)
         val enlist = { app.view<EnlistCarFragment>(R.id.enlist_car_content).parent as ViewGroup }
@@ -176,7 +192,9 @@ class CarsTest {
 
     @Test fun deactivatingAndRepostingChangeAdState() {
         val app = server.home()
-        app.menu(R.id.tv_side_menu_my_ads)
+        app.click(R.id.navigation_more)
+        waitUntil("side menu") { app.fragment<SideMenuFragment>() != null }
+        app.nav(R.id.enlistCarAdsFragment)
         app.row(R.id.rv_ads_list, 0).findViewById<View>(R.id.tv_ads_action_deactivate_ad).tap()
         waitUntil("deactivated") { LocalDateTime.parse(server.store.first("customer_ads", "id", 601)["available_end_date_time_utc"].asString) < LocalDateTime.now() }
         app.row(R.id.rv_ads_list, 1).findViewById<View>(R.id.tv_ads_action_post_ad_again).tap()

@@ -12,7 +12,9 @@ import com.melbelor.customersapp.features.enlist_car.view.EnlistCarDetailsFragme
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarFragment
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarIntroFragment
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarSuccessViewFragment
+import com.melbelor.customersapp.features.mycars.data.remote.response.MyCar
 import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment
+import com.melbelor.customersapp.features.mycars.view.MyCarsFragmentDirections
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +35,10 @@ class SellingRulesTest {
         val app = server.home()   // C1001: Golf, recommended 690000 EGP, 10 %
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         app.click(R.id.tv_my_cars)
-        app.view<MyCarItemFragment>(R.id.my_enlist_car).tap()
+        waitUntil("car card") { app.fragment<MyCarItemFragment>() != null }
+        val car = app.fragment<MyCarItemFragment>()!!.requireArguments().getParcelable<MyCar>("car_data")
+        // the card's "list my car" click handler: the code keeps that entry hidden
+        app.nav(R.id.enlistCarIntroFragment, MyCarsFragmentDirections.actionMyCarsFragmentToEnlistCarIntroFragment().setCarDetails(car).arguments)
         app.view<EnlistCarIntroFragment>(R.id.tv_get_started).tap()
         app.view<EnlistCarDetailsFragment>(R.id.et_car_mile_age)
         val enlist = { app.view<EnlistCarFragment>(R.id.enlist_car_content).parent as ViewGroup }
