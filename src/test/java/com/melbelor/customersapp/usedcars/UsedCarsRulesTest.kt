@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
+import com.melbelor.customersapp.features.used_cars.view.UsedCarsSectionFragment
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +34,7 @@ class UsedCarsRulesTest {
 
     @Test fun pagingStopsAfterShortPageAndEmptyResultShowsEmptyState() {
         val app = home(server)
-        app.nav(R.id.usedCarsFragment, null)
+        app.view<UsedCarsSectionFragment>(R.id.tv_used_cars_see_all).tap()   // the home strip's "see all"
         app.see("Skoda Octavia 2020")
         waitUntil("rows") { rows(app) == 10 }
         scrollToBottom(app)

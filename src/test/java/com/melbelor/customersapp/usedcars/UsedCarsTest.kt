@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
+import com.melbelor.customersapp.features.used_cars.view.UsedCarsSectionFragment
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.*
@@ -21,7 +22,7 @@ class UsedCarsTest {
     @After fun stop() = server.stop()
 
     private fun list(): ContainerActivity = home(server).also { app ->
-        app.nav(R.id.usedCarsFragment, null)   // the home services strip's "used cars" entry
+        app.view<UsedCarsSectionFragment>(R.id.tv_used_cars_see_all).tap()   // the home strip's "see all"
         app.see("Skoda Octavia 2020")
     }
 
