@@ -9,9 +9,8 @@ import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.core.platform.DatePickerFragment
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
-import com.melbelor.customersapp.features.maintenance_history.data.remote.response.SpinnerCarsModel
+import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment
 import com.melbelor.customersapp.features.mycars.data.remote.response.MyCar
-import com.melbelor.customersapp.features.mycars.view.MyCarsFragmentDirections
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.*
@@ -29,8 +28,8 @@ class MaintenanceTest {
 
     @Test fun historyAndInvoicePdf() {
         val app = home(server)
-        app.nav(R.id.maintenanceHistoryFragment, MyCarsFragmentDirections.actionMyCarsFragmentToMaintenanceHistoryFragment(
-            vin, arrayOf(SpinnerCarsModel("Golf", vin, false))).arguments)
+        app.click(R.id.tv_my_cars)
+        app.view<MyCarItemFragment>(R.id.mycar_maintenance_history).tap()
         app.see("Brake pads replacement")
         app.clickRow("15,000 km service")
         val url = { (app.viewOf(R.id.wv_pdfView) as WebView?)?.let { shadowOf(it).lastLoadedUrl } }
