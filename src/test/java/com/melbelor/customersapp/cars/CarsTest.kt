@@ -20,13 +20,10 @@ import com.melbelor.customersapp.features.actions_result.SuccessViewFragment
 import com.melbelor.customersapp.features.car_notes_list.view.CarNotesListFragment
 import com.melbelor.customersapp.features.car_notes_list.view.NoteStatusEnum
 import com.melbelor.customersapp.features.car_upload_photo.view.CarPhotoActionsBottomSheet
-import com.melbelor.customersapp.features.enlist_car.view.EnlistCarDetailsFragment
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarFragment
-import com.melbelor.customersapp.features.enlist_car.view.EnlistCarIntroFragment
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarSuccessViewFragment
 import com.melbelor.customersapp.features.enlist_car_ads.view.EnlistCarAdsFragment
 import com.melbelor.customersapp.features.mycars.data.remote.response.CarNoteModel
-import com.melbelor.customersapp.features.mycars.data.remote.response.MyCar
 import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment
 import com.melbelor.customersapp.features.mycars.view.MyCarsFragment
 import com.melbelor.customersapp.features.mycars.view.MyCarsFragmentDirections
@@ -168,12 +165,7 @@ class CarsTest {
     @Test fun adPostedInFourStepsWithPhotoIsListedInMyAds() {
         val app = server.home()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        app.click(R.id.tv_my_cars)
-        waitUntil("car card") { app.fragment<MyCarItemFragment>() != null }
-        val car = app.fragment<MyCarItemFragment>()!!.requireArguments().getParcelable<MyCar>("car_data")
-        app.nav(R.id.enlistCarIntroFragment, MyCarsFragmentDirections.actionMyCarsFragmentToEnlistCarIntroFragment().setCarDetails(car).arguments)
-        app.view<EnlistCarIntroFragment>(R.id.tv_get_started).tap()
-        app.view<EnlistCarDetailsFragment>(R.id.et_car_mile_age)
+        app.enlistCardCar()
         val enlist = { app.view<EnlistCarFragment>(R.id.enlist_car_content).parent as ViewGroup }
         val step = { enlist().findViewById<TextView>(R.id.tv_toolbar_progress_value).text.split(" ")[1].toInt() }
         while (step() < 4) {

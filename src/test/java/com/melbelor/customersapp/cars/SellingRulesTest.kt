@@ -8,13 +8,8 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarContactDetailsFragment
-import com.melbelor.customersapp.features.enlist_car.view.EnlistCarDetailsFragment
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarFragment
-import com.melbelor.customersapp.features.enlist_car.view.EnlistCarIntroFragment
 import com.melbelor.customersapp.features.enlist_car.view.EnlistCarSuccessViewFragment
-import com.melbelor.customersapp.features.mycars.data.remote.response.MyCar
-import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment
-import com.melbelor.customersapp.features.mycars.view.MyCarsFragmentDirections
 import com.melbelor.customersapp.support.*
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,13 +29,7 @@ class SellingRulesTest {
     @Test fun expectedPriceOutsideRangeShowsLimitsAndInsideRangeIsPosted() {
         val app = server.home()   // C1001: Golf, recommended 690000 EGP, 10 %
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        app.click(R.id.tv_my_cars)
-        waitUntil("car card") { app.fragment<MyCarItemFragment>() != null }
-        val car = app.fragment<MyCarItemFragment>()!!.requireArguments().getParcelable<MyCar>("car_data")
-        // the card's "list my car" click handler: the code keeps that entry hidden
-        app.nav(R.id.enlistCarIntroFragment, MyCarsFragmentDirections.actionMyCarsFragmentToEnlistCarIntroFragment().setCarDetails(car).arguments)
-        app.view<EnlistCarIntroFragment>(R.id.tv_get_started).tap()
-        app.view<EnlistCarDetailsFragment>(R.id.et_car_mile_age)
+        app.enlistCardCar()
         val enlist = { app.view<EnlistCarFragment>(R.id.enlist_car_content).parent as ViewGroup }
         val next = { enlist().children.first { it.id == R.id.tv_next }.tap() }
         val step = { enlist().findViewById<TextView>(R.id.tv_toolbar_progress_value).text.split(" ")[1].toInt() }

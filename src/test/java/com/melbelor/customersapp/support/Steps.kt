@@ -16,9 +16,14 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarDetailsFragment
+import com.melbelor.customersapp.features.enlist_car.view.EnlistCarIntroFragment
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
 import com.melbelor.customersapp.features.home.view.HomeFragment
 import com.melbelor.customersapp.features.login.view.LoginFragment
+import com.melbelor.customersapp.features.mycars.data.remote.response.MyCar
+import com.melbelor.customersapp.features.mycars.view.MyCarItemFragment
+import com.melbelor.customersapp.features.mycars.view.MyCarsFragmentDirections
 import com.melbelor.customersapp.features.sidemenu.view.SideMenuFragment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -70,6 +75,17 @@ inline fun <reified T : Fragment> ContainerActivity.view(id: Int): View {
 fun ContainerActivity.row(id: Int, position: Int): View {
     waitUntil("row $position") { findViewById<RecyclerView>(id)?.findViewHolderForAdapterPosition(position) != null }
     return findViewById<RecyclerView>(id).findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** My cars, then the enlist-car steps for the card's car, by the navigation call of the card's "list my car" entry
+ *  (the code keeps that entry hidden). */
+fun ContainerActivity.enlistCardCar() {
+    click(R.id.tv_my_cars)
+    waitUntil("car card") { fragment<MyCarItemFragment>() != null }
+    val car = fragment<MyCarItemFragment>()!!.requireArguments().getParcelable<MyCar>("car_data")
+    nav(R.id.enlistCarIntroFragment, MyCarsFragmentDirections.actionMyCarsFragmentToEnlistCarIntroFragment().setCarDetails(car).arguments)
+    view<EnlistCarIntroFragment>(R.id.tv_get_started).tap()
+    view<EnlistCarDetailsFragment>(R.id.et_car_mile_age)
 }
 
 /** Taps the list row (RecyclerView child) showing [text]. */
