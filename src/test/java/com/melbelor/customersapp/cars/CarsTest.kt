@@ -16,6 +16,7 @@ import androidx.core.view.children
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
+import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.features.actions_result.SuccessViewFragment
 import com.melbelor.customersapp.features.car_notes_list.view.CarNotesListFragment
 import com.melbelor.customersapp.features.car_notes_list.view.NoteStatusEnum
@@ -100,13 +101,18 @@ class CarsTest {
         assertEquals(1, server.store.all("car_photos")[0]["image_type"].asInt)
     }
 
-    @Test fun textNoteAddedThenDeleted() {
-        val app = myCars()
+    /** The car's notes, then the add button and the note option [option]. */
+    private fun addNote(app: ContainerActivity, option: Int) {
         app.view<MyCarItemFragment>(R.id.tv_my_car_notes).tap()
         waitUntil("notes") { app.fragment<CarNotesListFragment>() != null }
         app.click(R.id.tv_toolbar_search)
-        dialog(R.id.iv_option_text)
-        dialogView(R.id.iv_option_text).tap()
+        dialog(option)
+        dialogView(option).tap()
+    }
+
+    @Test fun textNoteAddedThenDeleted() {
+        val app = myCars()
+        addNote(app, R.id.iv_option_text)
         dialog(R.id.et_car_note_text)
         (dialogView(R.id.et_car_note_text) as EditText).setText("Check tyre pressure")
         dialogView(R.id.tv_confirm_save).tap()
@@ -123,11 +129,7 @@ class CarsTest {
 
     @Test fun imageNoteFromTheGalleryIsTitledAndSaved() {
         val app = myCars()
-        app.view<MyCarItemFragment>(R.id.tv_my_car_notes).tap()
-        waitUntil("notes") { app.fragment<CarNotesListFragment>() != null }
-        app.click(R.id.tv_toolbar_search)
-        dialog(R.id.iv_option_gallery)
-        dialogView(R.id.iv_option_gallery).tap()
+        addNote(app, R.id.iv_option_gallery)
         app.returnGalleryImage()
         dialog(R.id.et_note_title)
         (dialogView(R.id.et_note_title) as EditText).setText("Scratch")

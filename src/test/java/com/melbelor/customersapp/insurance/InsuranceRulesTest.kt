@@ -32,12 +32,7 @@ class InsuranceRulesTest {
         assertEquals(listOf(app.getString(R.string.select_brand_txt), app.getString(R.string.select_car_model_error)),
             listOf(error(R.id.acs_brands), error(R.id.cet_car_model)))
         assertFalse(app.shown(R.id.sb_licensed_car))
-        for ((field, item) in listOf(R.id.acs_brands to "Mercedes-Benz", R.id.cet_car_model to "C-Class")) {
-            waitUntil("field") { app.shown(field) }
-            app.click(field, R.id.fl_custom_selection_container)
-            app.see(item)
-            app.clickRow(item)
-        }
+        app.pickEach(R.id.acs_brands to "Mercedes-Benz", R.id.cet_car_model to "C-Class")
         waitUntil("car step") { app.shown(R.id.acs_brands) }
         app.click(R.id.tv_next)
         waitUntil("documents") { app.shown(R.id.sb_licensed_car) }

@@ -42,12 +42,7 @@ class InsuranceTest {
         val cars = { app.findViewById<RecyclerView>(R.id.rv_cars_list) }
         waitUntil("cars") { cars()?.childCount == 2 }
         cars().getChildAt(1).tap()   // "add a new car"
-        for ((field, item) in listOf(R.id.acs_brands to "Mercedes-Benz", R.id.cet_car_model to "C-Class", R.id.acs_model_year to "2022")) {
-            waitUntil("field") { app.shown(field) }
-            app.click(field, R.id.fl_custom_selection_container)
-            app.see(item)
-            app.clickRow(item)
-        }
+        app.pickEach(R.id.acs_brands to "Mercedes-Benz", R.id.cet_car_model to "C-Class", R.id.acs_model_year to "2022")
         waitUntil("car step") { app.shown(R.id.acs_brands) }
         app.click(R.id.tv_next)
         waitUntil("documents") { app.shown(R.id.sb_licensed_car) }

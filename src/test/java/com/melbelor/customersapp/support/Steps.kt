@@ -97,6 +97,16 @@ fun ContainerActivity.clickRow(text: String) {
     v.tap()
 }
 
+/** For each custom selection field, opens its picker page and taps the [item] row there. */
+fun ContainerActivity.pickEach(vararg fields: Pair<Int, String>) {
+    for ((field, item) in fields) {
+        waitUntil("field") { shown(field) }
+        click(field, R.id.fl_custom_selection_container)
+        see(item)
+        clickRow(item)
+    }
+}
+
 /** Waits for entries in the custom spinner [id], picks [text] (if given); returns the entries. */
 fun ContainerActivity.pick(id: Int, text: String?): List<String> {
     val sp = { viewOf(id, R.id.sp_data) as Spinner? }
