@@ -4,7 +4,7 @@
  * Data: data/carsales_categories.json (brands have parent_category_id 0, makes point at their brand),
  * data/carsales_products.json (trims; category_id = their make, engine_cc for the search), data/carsales_model_sap.json,
  * data/files (the brochures).
- * "{server}" in a row stands for this server's URL, so the app loads the images from here.
+ * images/{name} is the placeholder picture of every image URL in the data ("{server}/carsales/images/...").
  */
 package stubserver;
 
@@ -29,27 +29,27 @@ final class CarSalesRoutes {
         Store db = s.store;
 
         // brands: parentOnly=true gives the top categories (fields is a projection hint, all fields are sent)
-        s.get("carsales", "categories", req -> wrap(s, "categories", db.where("carsales_categories", o ->
+        s.get("carsales", "categories", req -> wrap("categories", db.where("carsales_categories", o ->
                 !Boolean.parseBoolean(req.q("parentOnly")) || "0".equals(Store.str(o, "parent_category_id")))));
 
         // makes of the brands in ids (a comma list)
         s.get("carsales", "CategoryWithSub", req -> {
             List<String> ids = list(req.q("ids"));
-            return wrap(s, "categories", db.where("carsales_categories", o -> ids.contains(Store.str(o, "parent_category_id"))));
+            return wrap("categories", db.where("carsales_categories", o -> ids.contains(Store.str(o, "parent_category_id"))));
         });
 
         // one make with its images and 360 sets
         s.get("carsales", "categories/{makeId}", req ->
-                wrap(s, "categories", db.where("carsales_categories", "id", req.p("makeId"))));
+                wrap("categories", db.where("carsales_categories", "id", req.p("makeId"))));
 
         // trims of a make, and one trim
-        s.get("carsales", "products", req -> wrap(s, "products", db.where("carsales_products", "category_id", req.q("category_id"))));
-        s.get("carsales", "products/{product_id}", req -> wrap(s, "products", db.where("carsales_products", "id", req.p("product_id"))));
+        s.get("carsales", "products", req -> wrap("products", db.where("carsales_products", "category_id", req.q("category_id"))));
+        s.get("carsales", "products/{product_id}", req -> wrap("products", db.where("carsales_products", "id", req.p("product_id"))));
 
         // makes having at least one trim inside the asked price and CC ranges (absent or 0 ids = any brand / make)
         s.get("carsales", "Search", req -> {
             String brand = req.q("brandId"), make = req.q("makeId");
-            return wrap(s, "categories", db.where("carsales_categories", m -> !"0".equals(Store.str(m, "parent_category_id"))
+            return wrap("categories", db.where("carsales_categories", m -> !"0".equals(Store.str(m, "parent_category_id"))
                     && any(brand, Store.str(m, "parent_category_id")) && any(make, Store.str(m, "id"))
                     && !db.where("carsales_products", p -> Store.str(m, "id").equals(Store.str(p, "category_id"))
                         && in(p, "price", req.q("minPrice"), req.q("maxPrice")) && in(p, "engine_cc", req.q("minCC"), req.q("maxCC"))).isEmpty()));
@@ -140,11 +140,11 @@ final class CarSalesRoutes {
         });
     }
 
-    /** {key: rows} as JSON, with "{server}" replaced by this server's URL. */
-    static Reply wrap(StubServer s, String key, List<JsonObject> rows) {
+    /** {key: rows} as JSON. */
+    static Reply wrap(String key, List<JsonObject> rows) {
         JsonObject o = new JsonObject();
         o.add(key, Store.array(rows));
-        return new Reply(200, "application/json; charset=utf-8", StubServer.utf8(o.toString().replace("{server}", s.url())));
+        return new Reply(200, "application/json; charset=utf-8", StubServer.utf8(o.toString()));
     }
 
     static List<String> list(String csv) {

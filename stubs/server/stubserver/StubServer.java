@@ -87,9 +87,12 @@ public final class StubServer {
             t.printStackTrace();
             reply = Reply.error(500, String.valueOf(t));
         }
+        // "{server}" in JSON data stands for this server's URL, so the app loads pictures and files from here
+        byte[] body = reply.contentType.startsWith("application/json")
+                ? utf8(new String(reply.body, StandardCharsets.UTF_8).replace("{server}", url())) : reply.body;
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
-        ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
-        try (OutputStream out = ex.getResponseBody()) { out.write(reply.body); }
+        ex.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(body); }
     }
 
     private Reply dispatch(Req req) throws Exception {

@@ -51,11 +51,13 @@ class AccountTest {
         }
     }
 
-    @Test fun hotlineDialsAndAboutOpensWebPage() {
+    @Test fun hotlineDialsLogoAndAboutOpenTheirPages() {
         val app = server.home()
         app.menu(R.id.tv_side_menu_call_us)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         assertEquals("tel:10002", shadowOf(app).nextStartedActivity.data.toString())
+        app.click(R.id.iv_obbeto_logo)
+        assertEquals("studio.example", shadowOf(app).nextStartedActivity.data.host)
         app.click(R.id.tv_side_menu_about)
         waitUntil("about") { app.fragment<WebViewFragment>() != null }
     }

@@ -2,6 +2,7 @@ package com.melbelor.customersapp.account
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.core.platform.EncryptedAppSharedPreferences
@@ -61,6 +62,13 @@ class AppStartTest {
         waitUntil("home ads") { app.fragment<HomeContentFragment>()?.homeAdsViewModel?.homeAdsList?.value?.size == 2 }
         assertEquals("C1001", storedCode())
         assertEquals(listOf(1, 2), app.fragment<HomeContentFragment>()!!.homeAdsViewModel.homeAdsList.value!!.map { it.adsRank })
+        waitUntil("ad picture") { app.findViewById<ImageView>(R.id.riv_image_slider)?.drawable != null }
+    }
+
+    @Test fun homeVrTourLinksOpenTheirPages() {
+        val app = server.home()
+        val pages = listOf(R.id.iv_vr_agm, R.id.iv_vr_mb, R.id.iv_vr_geely).map { app.click(it); shadowOf(app).nextStartedActivity.data.host }
+        assertEquals(listOf("vr-hub.example", "vr-mb.example", "vr-flagship.example"), pages)
     }
 
     @Test fun wrongCodeIsRefused() {

@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -74,8 +75,9 @@ class CarsTest {
         }
     }
 
-    @Test fun carsListedAndMileageNotBelowRecorded() {
+    @Test fun carsListedWithTheirPictureAndMileageNotBelowRecorded() {
         val app = myCars()
+        waitUntil("car picture") { (app.view<MyCarItemFragment>(R.id.mycar_image) as ImageView).drawable != null }
         for (mileage in listOf("20000", "52000")) {
             app.view<MyCarItemFragment>(R.id.tv_my_car_mileage_edit).tap()
             dialog(R.id.et_edit_car_mileage_title)
@@ -135,6 +137,20 @@ class CarsTest {
         (dialogView(R.id.et_note_title) as EditText).setText("Scratch")
         dialogView(R.id.tv_confirm_create_note).tap()
         waitUntil("saved") { server.store.first("car_notes", "VIN", vin)?.get("NoteType")?.asInt == 1 }
+    }
+
+    @Test fun voiceNoteRecordedStoppedTitledAndListed() {
+        val app = myCars()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        addNote(app, R.id.iv_option_voice_record)
+        dialog(R.id.iv_voice_record)
+        dialogView(R.id.iv_voice_record).tap()   // starts
+        dialogView(R.id.iv_voice_record).tap()   // stops
+        dialog(R.id.et_note_title)
+        (dialogView(R.id.et_note_title) as EditText).setText("Engine noise")
+        dialogView(R.id.tv_confirm_create_note).tap()
+        waitUntil("listed") { "Engine noise" in app.visibleTexts() }
+        assertEquals(3, server.store.first("car_notes", "VIN", vin)["NoteType"].asInt)
     }
 
     @Test fun notesPickedInSelectModeAreReturned() {

@@ -1,7 +1,9 @@
 package com.melbelor.customersapp.maintenance
 
+import android.view.View
 import android.webkit.WebView
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J34-J37: history and invoice, schedules, upcoming maintenance and paying it, booking a slot. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +40,7 @@ class MaintenanceTest {
         assertTrue(url()!!.endsWith("/files/pdf/invoice_INV-7001.pdf"))
     }
 
-    @Test fun schedulesAndOneModelsInterval() {
+    @Test fun schedulesAndOneModelsIntervalWithAnItemsNotes() {
         val app = home(server)
         app.click(R.id.navigation_more)
         waitUntil("menu") { app.shown(R.id.tv_side_menu_schedule_maintenance) }
@@ -45,8 +48,10 @@ class MaintenanceTest {
         app.see("C-Class")
         app.clickRow("Golf")
         waitUntil("details") { app.shown(R.id.sp_schedule_intervals) }
-        app.findViewById<Spinner>(R.id.sp_schedule_intervals).setSelection(2)
-        app.see("Pollen filter")
+        app.findViewById<Spinner>(R.id.sp_schedule_intervals).setSelection(1)
+        app.see("Engine oil and filter", "Brake check")
+        app.row(R.id.rv_intervals_items, 0).findViewById<View>(R.id.iv_item_info).tap()
+        waitUntil("item notes") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.dialog_txt)?.text?.toString()?.trim() == "VW 504 00" }
     }
 
     @Test fun upcomingMaintenanceReadyToPayEndsUnpaid() {

@@ -206,7 +206,7 @@ class NewCarsTest {
         assertTrue(!app.shows("Golf"))
     }
 
-    @Test fun compareTwoTrimsShowsBothValuesOfASpec() {
+    @Test fun compareTwoTrimsShowsBothValuesOfASpecAndThePickedCarCanBeChanged() {
         val app = golf()
         app.tap("Golf 1.4 TSI Life")
         waitUntil("trim") { app.findViewById<View>(R.id.tv_action_compare)?.isShown == true }
@@ -217,10 +217,15 @@ class NewCarsTest {
         app.tap("Audi")
         app.tap("A3 Sportback")
         app.tap("A3 Sportback 1.4 TFSI")
+        waitUntil("second car") { row(cars, 1).findViewById<View>(R.id.iv_edit_product).isShown }
+        row(cars, 1).findViewById<View>(R.id.iv_edit_product).tap()
+        app.tap("Skoda")
+        app.tap("Octavia")
+        app.tap("Octavia 1.4 TSI Style")
         waitUntil("compare enabled") { app.findViewById<View>(R.id.tv_confirm_compare)?.isEnabled == true }
         app.click(R.id.tv_confirm_compare)
-        app.waitShows("Price", "1450000", "2100000", "Horse power")
-        assertEquals("101,211", server.received.last { it.path == "carsales/CompareProducts" }.q("ids"))
+        app.waitShows("Price", "1450000", "1350000", "Horse power")
+        assertEquals("101,311", server.received.last { it.path == "carsales/CompareProducts" }.q("ids"))
     }
 
     @Test fun financeFromIntroToSubmittedRequestWithPlansComputedFromTheInputs() {

@@ -73,7 +73,7 @@ class PaymentTest {
         assertEquals(code, Store.str(received("OrangePayment/ConfirmOrangeRequest").single().obj(), "BIN"))
     }
 
-    @Test fun aWrongCodeIsRefusedAndTheRequestStaysOpen() {
+    @Test fun aWrongCodeIsRefusedTheRequestStaysOpenAndTheDialogCloses() {
         val app = openPoints()
         app.askPoints("1500")
         waitUntil("code sent") { app.fragment<OrangePointsFragment>()!!.paymentPointsVerifyPhoneDialog != null }
@@ -81,6 +81,10 @@ class PaymentTest {
         app.fragment<OrangePointsFragment>()!!.paymentPointsVerifyPhoneDialog!!.enter(if (code == "000000") "111111" else "000000")
         waitUntil("refusal") { popup() == "Invalid verification code" }
         assertNotNull(server.store.first("orange_requests", "OrderId", "SO7001"))
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        val dialog = app.fragment<OrangePointsFragment>()!!.paymentPointsVerifyPhoneDialog!!
+        dialog.requireView().findViewById<View>(R.id.iv_close).tap()
+        waitUntil("closed") { !dialog.isAdded }
     }
 
     @Test fun pointsAboveTheTotalAreRefusedBeforeAnyRequest() {

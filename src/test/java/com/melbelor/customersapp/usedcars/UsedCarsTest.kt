@@ -2,11 +2,13 @@ package com.melbelor.customersapp.usedcars
 
 import android.view.ViewTreeObserver
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
+import com.melbelor.customersapp.features.agm_images_slider.ActivityAgmSlider
 import com.melbelor.customersapp.features.used_cars.view.UsedCarsSectionFragment
 import com.melbelor.customersapp.support.*
 import org.junit.After
@@ -14,6 +16,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J38-J40: used cars list (sort, pages), details, search. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +45,15 @@ class UsedCarsTest {
         assertTrue(server.received.any { it.path == "usedcars/products" && it.q("page") == "2" && it.q("lowToHigh") == "true" })
     }
 
-    @Test fun detailsSpecsAndHistory() {
+    @Test fun detailsSpecsHistoryAndGalleryFromThePicture() {
         val app = list()
         app.clickRow("Skoda Octavia 2020")
         app.see("Automatic", "1400 CC")
+        waitUntil("picture") { app.findViewById<ImageView>(R.id.iv_car_image).drawable != null }
+        app.click(R.id.iv_car_image)
+        val gallery = shadowOf(app).nextStartedActivity
+        assertEquals(ActivityAgmSlider::class.java.name, gallery.component!!.className)
+        assertTrue(gallery.getStringArrayListExtra("images")!!.single().endsWith("/carsales/images/used_505.png"))
         app.click(R.id.rb_tab1)
         app.see("Periodic service at dealer")
         app.see(app.getString(R.string.related_pre_owned_cars))
