@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -54,6 +55,8 @@ class UsedCarsTest {
         val gallery = shadowOf(app).nextStartedActivity
         assertEquals(ActivityAgmSlider::class.java.name, gallery.component!!.className)
         assertTrue(gallery.getStringArrayListExtra("images")!!.single().endsWith("/carsales/images/used_505.png"))
+        val slider = Robolectric.buildActivity(ActivityAgmSlider::class.java, gallery).setup().get()
+        waitUntil("gallery picture") { slider.findViewById<ImageView>(R.id.iv_slider_image)?.drawable != null }
         app.click(R.id.rb_tab1)
         app.see("Periodic service at dealer")
         app.see(app.getString(R.string.related_pre_owned_cars))
