@@ -42,9 +42,7 @@ class MaintenanceTest {
 
     @Test fun schedulesAndOneModelsIntervalWithAnItemsNotes() {
         val app = home(server)
-        app.click(R.id.navigation_more)
-        waitUntil("menu") { app.shown(R.id.tv_side_menu_schedule_maintenance) }
-        app.click(R.id.tv_side_menu_schedule_maintenance)
+        app.menu(R.id.tv_side_menu_schedule_maintenance)
         app.see("C-Class")
         app.clickRow("Golf")
         waitUntil("details") { app.shown(R.id.sp_schedule_intervals) }
