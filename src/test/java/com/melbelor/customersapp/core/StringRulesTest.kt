@@ -24,6 +24,9 @@ class StringRulesTest {
         listOf("24", "20245", "").forEach { assertFalse(it, it.isValidYearModel()) }
         assertTrue("29001011234567".isValidNATIONALID())
         assertFalse("2900101123456".isValidNATIONALID())
+        assertFalse("ab29001011234567cd".isValidNATIONALID())
+        assertTrue("11511".isValidPOSTALCODE())
+        listOf("12345678", "zip 12345").forEach { assertFalse(it, it.isValidPOSTALCODE()) }
         // dates: only empty text and the all-zero placeholders are refused
         assertTrue("05-03-2024".isValidDate())
         listOf(null, "", "00-00-0000", "0000-00-00T00:00:00").forEach { assertFalse("$it", it.isValidDate()) }
@@ -38,6 +41,9 @@ class StringRulesTest {
         assertEquals(listOf("999", "1,000", "100,000", "1,234,567", "12,345,678"),
             listOf(999, 1000, 100000, 1234567, 12345678).map { it.formatWithThousandComma() })
         assertEquals(listOf("999", "1,750,000"), listOf("999", "1750000").map { it.formatWithThousandComma() })
+        assertEquals(listOf("-123", "-123,456"), listOf(-123, -123456).map { it.formatWithThousandComma() })
+        assertEquals("-123,456", "-123456".formatWithThousandComma())
+        assertEquals("3,000,000,000", "3000000000".setValueWithComma())
     }
 
     @Test fun dateFormatConversions() {
@@ -51,6 +57,7 @@ class StringRulesTest {
         assertEquals(listOf("29-02-2024", "30-04-2023", "31-12-2023"),
             listOf("15-02-2024", "01-04-2023", "31-12-2023").map { it.getLastMonth() })
         assertEquals(28, "10-02-2023".getLastMonthDay())
+        assertEquals("01-03-2024", "15-03-2024".getStartMonthDate())
         // a future day-first date is kept; a year-first text (read day-first it lies in the past) is read year-first
         assertEquals("2099-03-05", "05-03-2099".convertStrToCorrectValidationDate())
         assertEquals("2020-03-05", "2020-03-05".convertStrToCorrectValidationDate())

@@ -23,10 +23,10 @@ const val MODEL_YEAR_REGEX =
     "^\\d{4}\$"
 
 const val POSTAL_CODE_REGEX =
-    "\\d{4,6}"
+    "^\\d{4,6}\$"
 
 const val NATIONAL_ID_REGEX =
-    "\\d{14}"
+    "^\\d{14}\$"
 
 const val EMAIL_REGEX =
     "^([a-zA-Z0-9_\\-.]+)@([a-zA-Z0-9_\\-.]+)\\.([a-zA-Z]{2,5})$"
@@ -50,17 +50,17 @@ var EMAIL_PATTERN: Pattern =
     Pattern.compile("^([a-zA-Z0-9_\\-.]+)@([a-zA-Z0-9_\\-.]+)\\.([a-zA-Z]{2,5})$")
 
 /**
- * No anchors, so find() accepts any text containing a run of 14 digits. "ab12345678901234cd"
- * passes.
+ * Anchored, so find() accepts only text that is exactly 14 digits. "ab12345678901234cd"
+ * fails.
  */
 var NATIONAL_ID_PATTERN: Pattern =
-    Pattern.compile("\\d{14}")
+    Pattern.compile("^\\d{14}\$")
 
 /**
- * Also unanchored, so any text containing four or more digits in a row passes.
+ * Also anchored, so only text of four to six digits passes.
  */
 var POSTAL_CODE_PATTERN: Pattern =
-    Pattern.compile("\\d{4,6}")
+    Pattern.compile("^\\d{4,6}\$")
 
 fun String.isValidPhoneNumber(): Boolean {
     // Together with the pattern this accepts only 11 digits starting with "01", for example
@@ -155,8 +155,9 @@ fun String.getStartMonthDate(): String {
     val c = Calendar.getInstance()
     val date = inputFormat.parse(this)
     c.time = date!!
-    // Parses and formats with the same pattern, so the day is kept. Lenient parsing normalises
-    // "32-01-2024" to "01-02-2024".
+    // The day is set to 1 before formatting. Lenient parsing normalises
+    // "32-01-2024" to "01-02-2024" first.
+    c.set(Calendar.DAY_OF_MONTH, 1)
     val str = inputFormat.format(c.time).toString()
     return str
 }
@@ -230,7 +231,7 @@ fun String.isDateBeforeAnother3(sandedDate: String): Boolean {
     val inputFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
     val currentDate = inputFormat.parse(sandedDate)
     val pickedDate = inputFormat.parse(this)
-    return pickedDate.before(currentDate)
+    return pickedDate!!.before(currentDate)
 }
 
 @Throws(ParseException::class)
@@ -363,7 +364,7 @@ fun String?.toUpperCaseText(): String {
 }
 
 fun String.setValueWithComma(): String {
-    val numbers = this.toLongValue()
+    val numbers = this.toDoubleValue().toLong()
     val number: DecimalFormat = DecimalFormat("#,###")
     // "1234567.8" becomes 1234567, shown as "1,234,567" with the default locale's grouping
     // separator.
@@ -453,8 +454,8 @@ fun Int.formatWithThousandComma(): String {
         for (idx in digitsToRead - 1 downTo 0) {
             s.insert(0, intValue[idx])
             // A comma goes in front of each digit whose position from the right is a multiple of
-            // three. 1234567 gives "1,234,567".
-            if (idx != digitsToRead - 1 && idx != 0 && (digitsToRead - idx) % 3 == 0) s.insert(
+            // three, unless a minus sign precedes it. 1234567 gives "1,234,567".
+            if (idx != digitsToRead - 1 && idx != 0 && intValue[idx - 1] != '-' && (digitsToRead - idx) % 3 == 0) s.insert(
                 0,
                 ","
             )
@@ -473,7 +474,7 @@ fun String.formatWithThousandComma(): String {
             for (idx in digitsToRead - 1 downTo 0) {
                 // Characters are copied as they are, with no digit check.
                 s.insert(0, this[idx])
-                if (idx != digitsToRead - 1 && idx != 0 && (digitsToRead - idx) % 3 == 0) s.insert(
+                if (idx != digitsToRead - 1 && idx != 0 && this[idx - 1] != '-' && (digitsToRead - idx) % 3 == 0) s.insert(
                     0,
                     ","
                 )
