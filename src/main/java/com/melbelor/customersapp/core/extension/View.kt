@@ -33,8 +33,11 @@ var TextView.label: String?
     set(value) = setLabel(value)
 
 fun TextView.setLabel(text: String?, vararg relatedViews: View) {
-    // Related views are only ever hidden here. A later non-empty text leaves them GONE.
-    text?.takeIf { it.isNotEmpty() }?.let { visibility = View.VISIBLE }
+    // Related views follow the label: shown with non-empty text, hidden otherwise.
+    text?.takeIf { it.isNotEmpty() }?.let {
+        relatedViews.forEach { view -> view.visibility = View.VISIBLE }
+        visibility = View.VISIBLE
+    }
         ?: run {
             relatedViews.forEach {
                 it.visibility = View.GONE
@@ -49,7 +52,7 @@ fun TextView.setLabel(text: String?, delimiters: String) {
         if (string.isNotEmpty()) {
             visibility = View.VISIBLE
             // Only an exact two-part split is handled: "a/" with "/" shows "a". Any other part
-            // count keeps the old text but still makes the view visible.
+            // count shows the whole text.
             val splittedText = string.split(delimiters)
             if (splittedText.size == 2) {
                 val firstPhone = splittedText[0]
@@ -63,6 +66,8 @@ fun TextView.setLabel(text: String?, delimiters: String) {
                 } else {
                     visibility = View.GONE
                 }
+            } else {
+                this.text = string
             }
         } else {
             visibility = View.GONE
