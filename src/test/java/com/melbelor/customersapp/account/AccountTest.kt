@@ -128,9 +128,12 @@ class AccountTest {
 
     @Test fun pushPostsNotificationOpeningTheApp() {
         val service = Robolectric.buildService(AGMFirebaseMessagingService::class.java).create().get()
+        val notifications = shadowOf(getApplication().getSystemService(NotificationManager::class.java))
+        service.onMessageReceived(RemoteMessage(Bundle()))   // no data: nothing to show
+        assertTrue(notifications.allNotifications.isEmpty())
         for (quotation in listOf("Q900", "Q901")) { // each tap opens its own message
             service.onMessageReceived(RemoteMessage(Bundle().apply { putString("data", quotation); putString("Type", "1") }))
-            val posted = shadowOf(getApplication().getSystemService(NotificationManager::class.java)).allNotifications.last()
+            val posted = notifications.allNotifications.last()
             val open = shadowOf(posted.contentIntent).savedIntent
             assertEquals(ContainerActivity::class.java.name to quotation, open.component!!.className to open.getStringExtra("data"))
         }

@@ -43,8 +43,8 @@ class AGMFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         Log.d(TAG, "From: ${remoteMessage.from}")
 
-        // Data payload is always forwarded as a notification.
-        remoteMessage.data.isNotEmpty().let {
+        // A non-empty data payload is forwarded as a notification.
+        if (remoteMessage.data.isNotEmpty()) {
             val titleNotification = remoteMessage.data["data"]
             val typeId =remoteMessage.data["Type"]
             Log.d(TAG, "Message data payload: ")
