@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 
 open class  BaseDialogFragment : DialogFragment() {
-    private lateinit var loadingDialog: CustomProgressDialog
+    private var loadingDialog: CustomProgressDialog = CustomProgressDialog()
     /**
      * requireContext throws if the fragment is not attached.
      */
