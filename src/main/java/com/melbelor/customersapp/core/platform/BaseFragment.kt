@@ -77,10 +77,9 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun navigationToFragmentWithCloseCurrent(actionId: Int) {
-        // The current destination is popped first, so it is not left under the new one. The action
-        // is then resolved from the destination now on top.
-        findNavController().popBackStack()
-        findNavController().navigate(actionId)
+        // The current destination is popped as part of the navigation, so it is not left under the
+        // new one. The action is resolved from the current destination.
+        navigationToFragment(actionId, findNavController().currentDestination!!.id)
     }
 
     fun navigationToFragment(actionId: Int, fragmentId: Int) {
@@ -188,7 +187,7 @@ abstract class BaseFragment : Fragment() {
     fun convertInputStreamToString(inputStream: InputStream): String? {
         return try {
             // The result holds only the bytes that available() reports and that one read()
-            // returns. The stream is left open, and the bytes are decoded with the default
+            // returns. The stream is closed afterwards, and the bytes are decoded with the default
             // charset.
             val bytes = inputStream.available()
             val buffer = ByteArray(bytes)
@@ -196,6 +195,8 @@ abstract class BaseFragment : Fragment() {
             String(buffer)
         } catch (e: IOException) {
             null
+        } finally {
+            inputStream.close()
         }
     }
 
