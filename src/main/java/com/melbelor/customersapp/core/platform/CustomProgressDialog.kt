@@ -35,11 +35,12 @@ class CustomProgressDialog {
     }
 
     fun hide() {
-        // allDialog is never emptied, so each hide walks every dialog shown so far.
+        // allDialog is emptied after each hide, so it only holds dialogs shown since the last hide.
         for (item in allDialog) {
             item.dismiss()
             item.cancel()
         }
+        allDialog.clear()
         // The guard lets hide run before any show without hitting the uninitialized lateinit.
         if (::dialog.isInitialized)
             dialog.dismiss()
