@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
+import android.graphics.Region
 import android.os.Build
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
@@ -55,6 +56,7 @@ class RoundedImageView @JvmOverloads constructor(
         )
         val save = canvas.save()
         if (reverseMask && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) canvas.clipOutPath(clipPath)
+        else if (reverseMask) canvas.clipPath(clipPath, Region.Op.DIFFERENCE)
         else canvas.clipPath(clipPath)
         super.onDraw(canvas)
         canvas.restoreToCount(save)
