@@ -56,6 +56,7 @@ class AGMCustomSelectionView : FrameLayout {
     attr?.let {
       typedArray = context.obtainStyledAttributes(it, R.styleable.customEditText)
       setCustomAttrs()
+      typedArray?.recycle()
     }
 
     hideError()
