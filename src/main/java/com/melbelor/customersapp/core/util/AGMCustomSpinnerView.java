@@ -96,7 +96,7 @@ public class AGMCustomSpinnerView extends FrameLayout {
             public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
                 if (skipNextSelection) {
                     skipNextSelection = false;
-                    return;
+                    if (position == 0) return;
                 }
                 selectedIndex.setValue(position);
                 if (indexCallBack != null) indexCallBack.setSelectedItem(position);
