@@ -73,9 +73,13 @@ class AGMImageSaver(private val context: Context) {
             try {
                 fos = FileOutputStream(myImageFile)
                 // Always written as JPEG at quality 100, whatever extension imageName carries.
-                bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                if (!bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                    throw IOException("Bitmap compress failed")
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
+                myImageFile.delete()
+                return null
             } finally {
                 try {
                     fos?.close()
@@ -179,7 +183,7 @@ class AGMImageSaver(private val context: Context) {
                     retryStatus = 0
                     val result =
                         saveImageLocalAsync(imageResult, imageName).await()
-                    "$result"
+                    result
                 } else {
                     //Image not downloaded
 
@@ -232,7 +236,7 @@ class AGMImageSaver(private val context: Context) {
         originalBitmap: Bitmap,
         imageName: String
     ): Deferred<String?> =
-        coroutineScope.async(Dispatchers.Main) {
+        coroutineScope.async(Dispatchers.IO) {
             val result = saveToInternalStorage(originalBitmap, imageName)
             result
         }
@@ -243,7 +247,7 @@ class AGMImageSaver(private val context: Context) {
     fun loadImageFromStorage(imageUrl: String): Bitmap? {
         try {
             val fileImage = File(imageUrl)
-            return BitmapFactory.decodeStream(FileInputStream(fileImage))
+            return FileInputStream(fileImage).use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
