@@ -43,6 +43,10 @@ class LocationHelper(private val context: Context) : LocationListener {
         }
     }
 
+    fun stopListeningUserLocation() {
+        (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(this)
+    }
+
     override fun onLocationChanged(location: Location) {
         currentLocationData.value = location
     }

@@ -193,6 +193,7 @@ class RoadsideAssistanceFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        locationHelper.stopListeningUserLocation()
         // Drops the binding so the destroyed view hierarchy is not held by the fragment.
         fragmentBinding = null
     }
