@@ -162,7 +162,11 @@ class AccountManagerDataFragment : BaseFragment() {
         accountManager?.run {
             if (mobile != null) {
                 val smsIntent = Intent(Intent.ACTION_VIEW, Uri.parse("sms:" + this.mobile))
-                requireContext().startActivity(smsIntent)
+                try {
+                    requireContext().startActivity(smsIntent)
+                } catch (ex: ActivityNotFoundException) {
+                    ex.printStackTrace()
+                }
             }
         }
     }
@@ -172,7 +176,11 @@ class AccountManagerDataFragment : BaseFragment() {
             if (mobile != null) {
                 val callIntent = Intent(Intent.ACTION_DIAL)
                 callIntent.data = Uri.parse("tel:" + this.mobile)
-                requireContext().startActivity(callIntent)
+                try {
+                    requireContext().startActivity(callIntent)
+                } catch (ex: ActivityNotFoundException) {
+                    ex.printStackTrace()
+                }
             }
         }
     }
