@@ -2,6 +2,7 @@ package com.melbelor.customersapp.account
 
 import android.app.NotificationManager
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -12,6 +13,7 @@ import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.core.platform.AGMFirebaseMessagingService
 import com.melbelor.customersapp.core.platform.EncryptedAppSharedPreferences
+import com.melbelor.customersapp.features.account_manager.view.AccountManagerFragment
 import com.melbelor.customersapp.features.car_insurance_details.view.CarInsuranceRequestDetailsFragment
 import com.melbelor.customersapp.features.coming_soon.ComingSoonFragment
 import com.melbelor.customersapp.features.home.view.HomeContentFragment
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Jobs J7-J14: my account, side menu, account manager, locations, feedback, notifications, push, coming soon. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +98,12 @@ class AccountTest {
         val app = server.home()
         app.click(R.id.tv_account_manager)
         waitUntil("manager") { "Karim Nabil" in app.visibleTexts() }
+        // the car picked in the toolbar replaces the manager's panel, it is not added under it
+        val cars = app.view<AccountManagerFragment>(R.id.acp_data).findViewById<Spinner>(R.id.sp_data)
+        waitUntil("cars") { (cars.adapter?.count ?: 0) > 1 }
+        cars.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, app.visibleTexts().count { it == "Karim Nabil" })
     }
 
     @Test fun locationsOfTabListed() {

@@ -132,7 +132,7 @@ class AccountManagerFragment : BaseFragment() {
     }
 
     /**
-     * Adds a new child fragment tagged by VIN. Nothing happens when no car is selected or the car
+     * Replaces the child fragment with a new one tagged by VIN. Nothing happens when no car is selected or the car
      * has no account manager.
      */
     private fun commitAccountManagerFragment() {
@@ -140,7 +140,7 @@ class AccountManagerFragment : BaseFragment() {
             car.accountManager?.let {
                 val newFragment = AccountManagerDataFragment.newInstance(it)
                 childFragmentManager.beginTransaction()
-                    .add(binding.viewAccountManagerContent.id, newFragment, "TAG_" + car.vin)
+                    .replace(binding.viewAccountManagerContent.id, newFragment, "TAG_" + car.vin)
                     .commit()
             }
         }
