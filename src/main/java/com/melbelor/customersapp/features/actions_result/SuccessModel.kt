@@ -8,7 +8,6 @@ data class SuccessModel(
     val title: String,
     val message: String,
     val resIcon: Int=0,
-    val action: Int = 0
-):Parcelable {
+    val action: Int = 0,
     var hintTxt:String?=null
-}
+):Parcelable
