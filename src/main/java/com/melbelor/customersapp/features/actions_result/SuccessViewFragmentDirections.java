@@ -74,7 +74,7 @@ public class SuccessViewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRedirectStatus() {
-      return (Integer) arguments.get("redirect_status");
+      return arguments.containsKey("redirect_status") ? (Integer) arguments.get("redirect_status") : 0;
     }
 
     @Override
