@@ -111,6 +111,7 @@ class FragmentAgmServicesContractsRequest : BaseFragment() {
         hideLoadingDialog()
         // A null result is stored as an empty list, so the next onViewCreated fetches again.
         this.servicePackagesData = packageData ?: ArrayList<ContractPackageModel>()
+        plansParentAdapter = null
         setPageData()
     }
 
