@@ -72,6 +72,7 @@ class AgmServicesContractPlansParentAdapter(private val allData: List<ContractPa
         } else {
 
             holder.tvParentCollapse.visibility = View.GONE
+            holder.rvChildrenList.adapter = null
         }
 
 
@@ -95,7 +96,7 @@ class AgmServicesContractPlansParentAdapter(private val allData: List<ContractPa
 
 
         val currency_code: String? = rawData.packagePrice?.let { it.formatWithThousandComma() }
-        holder.tvParentHint.text = " ${currency_code} "
+        holder.tvParentHint.text = " ${currency_code ?: ""} "
 
         // A row is checked only when its packageID matches the selection, so rows are compared by
         // ID and not by instance.
