@@ -47,6 +47,8 @@ class CarsCompareDetailsFragment : BaseFragment() {
 
     private var selectedAdapterPosition = -1
 
+    private var compareBtnEnabled = false
+
     override fun getScreenName(): String = "car compare details"
 
     /**
@@ -122,7 +124,7 @@ class CarsCompareDetailsFragment : BaseFragment() {
                     // when the request answers.
                     compareListAdapter.editCar(selectedAdapterPosition, compareData)
 
-                    // This runs after the initial disable in setPageData, so the button stays
+                    // This runs after setPageData sets the initial status, so the button stays
                     // enabled once a car has been picked.
                     setCompareBtnStatus(true)
                 }
@@ -130,7 +132,7 @@ class CarsCompareDetailsFragment : BaseFragment() {
         }
 
         initViews()
-        setCompareBtnStatus(false)
+        setCompareBtnStatus(compareBtnEnabled)
     }
 
 
@@ -179,6 +181,7 @@ class CarsCompareDetailsFragment : BaseFragment() {
 
 
     private fun setCompareBtnStatus(status: Boolean) {
+        compareBtnEnabled = status
         binding.tvConfirmCompare.isEnabled = status
     }
 
