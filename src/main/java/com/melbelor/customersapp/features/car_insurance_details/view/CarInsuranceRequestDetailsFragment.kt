@@ -51,6 +51,11 @@ class CarInsuranceRequestDetailsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun onAttach(context: Context) {
         // Injection happens here because onAttach runs before onCreate, which reads
         // insuranceRequestDetailsViewModel.
