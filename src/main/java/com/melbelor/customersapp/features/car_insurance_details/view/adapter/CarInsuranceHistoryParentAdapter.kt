@@ -64,7 +64,7 @@ class CarInsuranceHistoryParentAdapter(private val history: List<RequestHistoryM
         // A null quotation list becomes an empty child list, so the row still binds with no cards.
         holder.rvChildrenList.adapter =
             CarInsuranceHistoryChildAdapter(data.quotations ?: arrayListOf())
-        holder.rvChildrenList.addItemDecoration(
+        if (holder.rvChildrenList.itemDecorationCount == 0) holder.rvChildrenList.addItemDecoration(
             CustomHorizontalSpacesItemDecoration(
                 marginHorizontal, marginVertical
             )
