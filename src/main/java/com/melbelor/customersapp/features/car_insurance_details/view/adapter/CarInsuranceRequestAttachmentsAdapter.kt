@@ -47,6 +47,8 @@ class CarInsuranceRequestAttachmentsAdapter(private val attachmentLinks: List<At
             Glide.with(holder.ivImage.context)
                 .load(data.link!!)
                 .into(holder.ivImage)
+        } else {
+            Glide.with(holder.ivImage.context).clear(holder.ivImage)
         }
 
 
