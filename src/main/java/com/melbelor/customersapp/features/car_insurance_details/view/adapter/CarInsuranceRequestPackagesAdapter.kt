@@ -82,7 +82,7 @@ class CarInsuranceRequestPackagesAdapter(
             holder.rvPackagesDataList.context.resources.getDimension(R.dimen.space_10).toInt()
 
         // add top spacing between benefit rows
-        holder.rvPackagesDataList.addItemDecoration(
+        if (holder.rvPackagesDataList.itemDecorationCount == 0) holder.rvPackagesDataList.addItemDecoration(
             SpacesTopItemDecoration(marginParent)
         )
         val layoutManager =
@@ -98,6 +98,7 @@ class CarInsuranceRequestPackagesAdapter(
         // not show the previous package's benefits.
         holder.rvPackagesDataList.visibility = View.GONE
         holder.tvSelectPackages.visibility = View.GONE
+        holder.tvParentCollapse.text = "\uE9B0"
         holder.tvParentCollapse.setOnClickListener {
             // The toggle's current text holds the state. When it equals the first glyph the row
             // collapses and the text switches to the other glyph; any other text expands the row.
