@@ -45,10 +45,12 @@ class CarInsuranceRequestPackagesDetailsAdapter(private val listData: List<Descr
 
         // The safe call is followed by toString, so a null description displays the text "null".
         holder.tvPackageDetails.text = listData[position]?.description.toString()
-        // Only index 9, the tenth row, hides its bottom divider. No other position changes the
+        // Only the last row hides its bottom divider. Every other position shows the
         // divider here.
-        if(position==9){
+        if(position==listData.size - 1){
             holder.lineBottom.visibility=View.GONE
+        } else {
+            holder.lineBottom.visibility=View.VISIBLE
         }
 
     }
