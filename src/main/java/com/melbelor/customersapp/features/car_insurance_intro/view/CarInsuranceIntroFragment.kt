@@ -44,4 +44,9 @@ class CarInsuranceIntroFragment : BaseFragment() {
             }
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
 }
