@@ -95,6 +95,11 @@ class CarInsuranceDocumentsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun getScreenName(): String {
         return String.empty()
     }
@@ -374,6 +379,7 @@ class CarInsuranceDocumentsFragment : BaseFragment() {
         }else{
             selectedSectionImage?.loadFromUrlDisableAin(String.empty())
             selectedSectionHintViews?.visibility = View.VISIBLE
+            selectedAttachment.find { it.imageType == selectedCarInsuranceDocumentsType?.value }?.imageName = null
         }
     }
 
