@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
+import com.melbelor.customersapp.features.car_insurance_reservation.view.CarInsuranceReservationFragment
 import com.melbelor.customersapp.features.payment.view.PaymentOptionsBottomSheet
 import com.melbelor.customersapp.support.*
 import java.io.File
@@ -49,6 +50,12 @@ class InsuranceTest {
         app.click(R.id.tv_next)
         app.see("Please upload all required attachments")
         assertTrue(server.received.none { it.method == "POST" && it.path.contains("Insurance") })
+        // back to the car step and through a picker page, which rebuilds the screen's view, then on again
+        app.view<CarInsuranceReservationFragment>(R.id.tv_toolbar_back).tap()
+        app.pickEach(R.id.acs_model_year to "2022")
+        waitUntil("car step again") { app.shown(R.id.acs_brands) }
+        app.click(R.id.tv_next)
+        waitUntil("documents again") { app.shown(R.id.sb_licensed_car) }
         app.click(R.id.sb_licensed_car)   // a new car: traffic letter instead of car licence
         shadowOf(app.application).grantPermissions(*listOf("READ_MEDIA_IMAGES", "READ_MEDIA_VIDEO", "READ_MEDIA_AUDIO", "CAMERA").map { "android.permission.$it" }.toTypedArray())
         val id = R.id.car_insurance_document_national_id

@@ -189,9 +189,15 @@ class CarInsuranceReservationFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun onStart() {
         (activity as ContainerActivity).setToolbarDecoration(ToolBarDecorations.HIDE_TOOLBAR_AND_SHOW_STATUS_BAR)
         (activity as ContainerActivity).setActivityCustomBackFragment(this)
+        callback.remove()
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
             callback
@@ -202,6 +208,12 @@ class CarInsuranceReservationFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()
+        // An observer from an earlier view went away with it, so the documents step observes again.
+        listenToDocuments = false
+        if (currentItemPosition == 3) {
+            disableCreateInsuranceResponse = true
+            listenToChanges()
+        }
         // Forwards the car picked on another screen to the car details step, if that step has been
         // opened.
         setFragmentResultListener("car_selection_data") { _, bundle ->
@@ -231,7 +243,12 @@ class CarInsuranceReservationFragment : BaseFragment() {
 
         if (Constants.IS_USER_LOGGED) {
             binding.toolbarContent.tvToolbarProgressValue.visibility = View.GONE
-            openCarDataPage()
+            if (isFirstStatus) {
+                isFirstStatus = false
+                openCarDataPage()
+            } else {
+                setPageActions(currentItemPosition)
+            }
         } else {
             binding.toolbarContent.tvToolbarProgressValue.visibility = View.VISIBLE
             // Only the first view creation opens the personal data page. A recreated view keeps
