@@ -91,7 +91,8 @@ public class CarInsuranceReservationSuccessViewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRedirectStatus() {
-      return (int) arguments.get("redirect_status");
+      Object redirectStatus = arguments.get("redirect_status");
+      return redirectStatus != null ? (int) redirectStatus : 0;
     }
 
     @Override
