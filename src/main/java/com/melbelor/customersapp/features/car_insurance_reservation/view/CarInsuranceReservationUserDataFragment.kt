@@ -44,13 +44,13 @@ class CarInsuranceReservationUserDataFragment : BaseFragment() {
      * null binding.
      */
     private val binding get() = fragmentBinding!!
-    private lateinit var actPhone: AGMCustomEditText
-    private lateinit var actName: AGMCustomEditText
-    private lateinit var actEmail: AGMCustomEditText
-    private lateinit var actDistrict: AGMCustomEditText
-    private lateinit var actAddress: AGMCustomEditText
-    private lateinit var actNationalId: AGMCustomEditText
-    private lateinit var acpCities: AGMCustomSpinnerView
+    private val actPhone: AGMCustomEditText get() = binding.actPhone
+    private val actName: AGMCustomEditText get() = binding.actUserName
+    private val actEmail: AGMCustomEditText get() = binding.actUserEmail
+    private val actDistrict: AGMCustomEditText get() = binding.actDistrict
+    private val actAddress: AGMCustomEditText get() = binding.actAddress
+    private val actNationalId: AGMCustomEditText get() = binding.actUserNationalId
+    private val acpCities: AGMCustomSpinnerView get() = binding.acpCity
     private var isFormInitialized = false
     private var citiesData: List<ReservationGeneralModel> = arrayListOf()
     @Inject
@@ -90,13 +90,18 @@ class CarInsuranceReservationUserDataFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Loaded here because formValidation builds its messages from these strings.
         errorCannotBlank = resources.getString(R.string.error_cannot_blank)
         errorIsInvalid = resources.getString(R.string.error_is_invalid)
-        // setViewsTitle assigns the lateinit field views. The city adapter and clearAllErrors
-        // below use them, so it must run before both.
+        // setViewsTitle sets up the field views, which the city adapter and clearAllErrors below
+        // use, so it must run before both.
         initViews()
         setViewsTitle()
         // citiesData lives on the fragment, so the raw file is parsed only once per instance. A
@@ -110,14 +115,6 @@ class CarInsuranceReservationUserDataFragment : BaseFragment() {
     }
 
     private fun setViewsTitle(){
-        actPhone = binding.actPhone
-        actAddress = binding.actAddress
-        actDistrict = binding.actDistrict
-        actName = binding.actUserName
-        actEmail = binding.actUserEmail
-        actNationalId = binding.actUserNationalId
-        acpCities = binding.acpCity
-
         actPhone.setInputAsPhone()
         actEmail.setInputAsEmail()
         actNationalId.setInputAsNumber()
@@ -200,8 +197,8 @@ class CarInsuranceReservationUserDataFragment : BaseFragment() {
 
     private fun setViewsForStep2() {
         currentStep = 2
-        binding.reservationUserDataStep1.visibility = View.GONE
-        binding.reservationUserDataStep2.visibility = View.VISIBLE
+        fragmentBinding?.reservationUserDataStep1?.visibility = View.GONE
+        fragmentBinding?.reservationUserDataStep2?.visibility = View.VISIBLE
     }
 
     fun getCurrentStep(): Int {
