@@ -29,9 +29,9 @@ import javax.inject.Inject
 
 class InsuranceCarDetailsFragment : BaseFragment() {
 
-    private lateinit var agmYears: AGMCustomSelectionView
-    private lateinit var agmBrands: AGMCustomSelectionView
-    private lateinit var agmBrandModels: AGMCustomSelectionView
+    private val agmYears: AGMCustomSelectionView get() = binding.acsModelYear
+    private val agmBrands: AGMCustomSelectionView get() = binding.acsBrands
+    private val agmBrandModels: AGMCustomSelectionView get() = binding.cetCarModel
     private lateinit var errorCannotBlank: String
     private lateinit var errorIsInvalid: String
 
@@ -83,6 +83,13 @@ class InsuranceCarDetailsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The kept adapter would otherwise hold the old list view through its observer.
+        binding.rvCarsList.adapter = null
+        fragmentBinding = null
+    }
+
     /**
      * Injection runs here so that myCarsViewModel and aGMEditText are set before onViewCreated
      * uses them.
@@ -108,10 +115,6 @@ class InsuranceCarDetailsFragment : BaseFragment() {
     }
 
     private fun initView() {
-        agmBrands = binding.acsBrands
-        agmBrandModels = binding.cetCarModel
-        agmYears = binding.acsModelYear
-
         errorCannotBlank = resources.getString(com.melbelor.customersapp.R.string.error_cannot_blank)
         errorIsInvalid = resources.getString(com.melbelor.customersapp.R.string.error_is_invalid)
 
@@ -308,9 +311,9 @@ class InsuranceCarDetailsFragment : BaseFragment() {
     }
 
     /**
-     * Each selector is hidden when the selected car already has that value. The form container
-     * shows only if something is missing. With no car selected, the container is hidden. Selectors
-     * hidden here are shown again only by showAddNewCarContainer.
+     * Each selector is hidden when the selected car already has that value and shown when it is
+     * missing. The form container shows only if something is missing. With no car selected, the
+     * container is hidden.
      */
     private fun showMissingCarDataContainer() {
         hasMissingData = false
@@ -320,18 +323,23 @@ class InsuranceCarDetailsFragment : BaseFragment() {
                 agmBrands.isVisible = false
             }
             else {
+                agmBrands.isVisible = true
                 hasMissingData = true
             }
 
             if(!selectedCar?.modelCode.isNullOrEmpty())
                 agmBrandModels.isVisible = false
-            else
+            else {
+                agmBrandModels.isVisible = true
                 hasMissingData = true
+            }
 
             if(!selectedCar?.modelYear.isNullOrEmpty())
                 agmYears.isVisible = false
-            else
+            else {
+                agmYears.isVisible = true
                 hasMissingData = true
+            }
         }
 
         if(hasMissingData) {
@@ -362,6 +370,7 @@ class InsuranceCarDetailsFragment : BaseFragment() {
         var isValid = true
 
         if(addNewCarStatus) {
+            carInfoBody.carVin = null
             if (this.selectedCarBrand == null) {
                 agmBrands.showError(getString(R.string.select_brand_txt))
                 isValid = false
@@ -420,7 +429,7 @@ class InsuranceCarDetailsFragment : BaseFragment() {
                         agmYears.showError(getString(R.string.select_car_model_year_error))
                         isValid = false
                     } else {
-                        carInfoBody.modelYear = selectedCarModelYear!!.name
+                        carInfoBody.modelYear = selectedCarModelYear!!.code
                     }
                 }
 
