@@ -117,7 +117,7 @@ class VerifyPhoneDialog : DialogFragment() {
             override fun onTick(millisUntilFinished: Long) {
                 enableSendAgain = false
                 binding.tvSendAgain.setTextColor(defaultGrayColor)
-                binding.tvSendAgain.text = "$resendAgainInTxt 00:${millisUntilFinished / 1000}"
+                binding.tvSendAgain.text = "$resendAgainInTxt 00:${(millisUntilFinished / 1000).toString().padStart(2, '0')}"
             }
 
             override fun onFinish() {
@@ -195,6 +195,7 @@ class VerifyPhoneDialog : DialogFragment() {
         // On failure the dialog stays open so the user can correct the code. A wrong code is told
         // apart from other errors.
         mAuth.signInWithCredential(credential).addOnCompleteListener {
+            if (!isAdded) return@addOnCompleteListener
             if (it.isSuccessful) {
                 Toast.makeText(
                     activity, getString(R.string.done_verify_phone),
@@ -226,8 +227,9 @@ class VerifyPhoneDialog : DialogFragment() {
 
         firebaseAuthProvider.sendVerificationToPhone(requireActivity(), customerPhoneNumber,
             object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-                // An auto-retrieved credential is not used, so the code must still be typed.
+                // An auto-retrieved credential signs in at once, so no code needs typing.
                 override fun onVerificationCompleted(credential: PhoneAuthCredential) {
+                    signInWithPhoneAuthCredential(credential)
                 }
 
                 override fun onVerificationFailed(e: FirebaseException) {
@@ -246,7 +248,9 @@ class VerifyPhoneDialog : DialogFragment() {
 
                     // Save verification ID for the next code check and restart the countdown
                     verifyToken = codeToken
-                    startCounterDown()
+                    if (fragmentBinding != null) {
+                        startCounterDown()
+                    }
                 }
             })
 
