@@ -48,12 +48,16 @@ class CustomerCarsListAdapter(
         holder.rbItem.visibility = View.VISIBLE
         holder.horizontalSpace.visibility = View.VISIBLE
 
-        // Car details are bound for every entry except the last one
+        // Car details are bound for every entry except the last one, the "add new car" entry,
+        // which gets its label back in case the holder showed a car before.
         if (position < allCars.size - 1) {
             val currentItem = allCars[position]
             // toString() renders a null field as the text "null".
             holder.tvTitle.text = currentItem.carModel.toString() + " - " + currentItem.modelYear.toString()
             holder.tvSubTitle.text = currentItem.vin.toString()
+        } else {
+            holder.tvTitle.setText(R.string.add_new_car)
+            holder.tvSubTitle.text = ""
         }
         // Recomputed on every bind, so recycled holders never keep a stale check.
         holder.rbItem.isChecked = selectedItemIndex.value != null && position == selectedItemIndex.value
