@@ -86,9 +86,10 @@ public class CarDataSelectionResultFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getPageFlag() {
-    // Unboxing needs "page_flag" to be in the map. Args built without setPageFlag have no entry,
-    // so this throws NullPointerException. equals, hashCode and toString call this too.
-    return (int) arguments.get("page_flag");
+    // Args built without setPageFlag have no "page_flag" entry, so the default 0 is returned.
+    // equals, hashCode and toString call this too.
+    Object pageFlag = arguments.get("page_flag");
+    return pageFlag != null ? (int) pageFlag : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -243,7 +244,7 @@ public class CarDataSelectionResultFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getPageFlag() {
-      return (int) arguments.get("page_flag");
+      return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
     }
 
     @SuppressWarnings("unchecked")
