@@ -90,13 +90,10 @@ class CarMaintenanceReservationFragment : BaseFragment() {
         failure(carMaintenanceViewModel.failure, ::handleError)
 
         observe(carMaintenanceViewModel.maintenanceTypesData, ::handleMaintenanceTypes)
-        failure(carMaintenanceViewModel.failure, ::handleError)
 
         observe(carMaintenanceViewModel.maintenanceTimeSlotsData, ::handleMaintenanceTimeslots)
-        failure(carMaintenanceViewModel.failure, ::handleError)
 
         observe(carMaintenanceViewModel.createMaintenanceRequestStatus, ::handleCreateReservationResponse)
-        failure(carMaintenanceViewModel.failure, ::handleError)
 
     }
 
@@ -120,6 +117,8 @@ class CarMaintenanceReservationFragment : BaseFragment() {
         // is recreated. They are fetched only when nothing is cached or the cached list is empty.
         if (carMaintenanceViewModel.maintenanceLocationsData.value.isNullOrEmpty()){
             carMaintenanceViewModel.getLocations(carDetails?.category)
+        } else {
+            handleMaintenanceLocations(carMaintenanceViewModel.maintenanceLocationsData.value)
         }
     }
 
@@ -211,7 +210,7 @@ class CarMaintenanceReservationFragment : BaseFragment() {
             val adapter = AGMGeneralSpinnerAdapter(requireContext(), R.layout.custom_spinner_item, extraList.toList())
             binding.acpBranch.setSpinnerAdapter(adapter,object : AGMCustomSpinnerIndexCallBack{
                 override fun setSelectedItem(selectedItemIndex: Int) {
-                    selectedMaintenanceLocation = extraList[selectedItemIndex]
+                    selectedMaintenanceLocation = if (selectedItemIndex > 0) extraList[selectedItemIndex] else null
                     binding.acpBranch.setSpinnerValue(selectedMaintenanceLocation?.name?: String.empty())
                     getAvailableTimes()
                 }
@@ -235,7 +234,7 @@ class CarMaintenanceReservationFragment : BaseFragment() {
             val adapter = AGMGeneralSpinnerAdapter(requireContext(), R.layout.custom_spinner_item, extraList.toList())
             binding.acsMaintenanceTypeDesc.setSpinnerAdapter(adapter,object : AGMCustomSpinnerIndexCallBack{
                 override fun setSelectedItem(selectedItemIndex: Int) {
-                    selectedMaintenanceTypeDesc = extraList[selectedItemIndex]
+                    selectedMaintenanceTypeDesc = if (selectedItemIndex > 0) extraList[selectedItemIndex] else null
                     binding.acsMaintenanceTypeDesc.setSpinnerValue(selectedMaintenanceTypeDesc?.name?: String.empty())
                     getAvailableTimes()
                 }
@@ -245,17 +244,17 @@ class CarMaintenanceReservationFragment : BaseFragment() {
     }
     fun handleMaintenanceTimeslots(maintenanceTimeSlotResponsesData: ArrayList<MaintenanceTimeSlot>?) {
 
-        // Closes the dialog opened in getAvailableTimes. A null or empty result keeps the previous
-        // slot adapter.
+        // Closes the dialog opened in getAvailableTimes. A null result keeps the previous slot
+        // adapter. An empty result still installs one holding only the placeholder.
         hideLoadingDialog()
 
-        if (!maintenanceTimeSlotResponsesData.isNullOrEmpty()){
+        if (maintenanceTimeSlotResponsesData != null){
 
             val extraList = maintenanceTimeSlotResponsesData.addItem(item = MaintenanceTimeSlot.newInstance(getString(R.string.chooseTime)))
             val adapter = AGMGeneralSpinnerAdapter(requireContext(), R.layout.custom_spinner_item, extraList.toList())
             binding.acsTime.setSpinnerAdapter(adapter,object : AGMCustomSpinnerIndexCallBack{
                 override fun setSelectedItem(selectedItemIndex: Int) {
-                    selectedMaintenanceTimeSlot = extraList[selectedItemIndex]
+                    selectedMaintenanceTimeSlot = if (selectedItemIndex > 0) extraList[selectedItemIndex] else null
                     binding.acsTime.setSpinnerValue(selectedMaintenanceTimeSlot?.toString()?: String.empty())
                 }
 
