@@ -256,6 +256,8 @@ class FragmentCarModelInstallment : BaseFragment() {
         } catch (e: IOException) {
             // On IOException this returns null instead of throwing.
             null
+        } finally {
+            inputStream.close()
         }
     }
 
