@@ -46,6 +46,8 @@ class InstallmentPlansAdapter(
         // Only the last row hides its bottom divider.
         if (position == allPlans.size - 1)
             holder.lineBottom.visibility = View.GONE
+        else
+            holder.lineBottom.visibility = View.VISIBLE
     }
 
     class CarModelsWithPriceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
