@@ -68,6 +68,11 @@ class CarNotesListParentAdapter(
                 holder.tvSectionTitle.text = ""
             }
 
+            (holder.rvChildrenList.adapter as? CarNotesListChildAdapter)?.let { old ->
+                old.selectedItemId.removeObservers(lifecycleOwner)
+                notesListChildAdapter.remove(old)
+            }
+
             if (!value.isNullOrEmpty()) {
 
 
@@ -88,6 +93,8 @@ class CarNotesListParentAdapter(
                         setRecycledViewPool(viewPool)
                     }
                 }
+            } else {
+                holder.rvChildrenList.adapter = null
             }
 
             break@main
