@@ -158,7 +158,7 @@ class CreateNoteBottomSheet : DialogFragment() {
 
     private fun resetTimer() {
         countdownTimer?.cancel()
-        // 60000 ms displays as "1:0".
+        // 60000 ms displays as "1:00".
         time_in_milli_seconds = START_MILLI_SECONDS
         updateTextUI()
     }
@@ -195,6 +195,12 @@ class CreateNoteBottomSheet : DialogFragment() {
             mRecorder!!.prepare()
         } catch (exception: IOException) {
             Log.e("audio_recorder_log", "prepare() failed")
+            mRecorder?.release()
+            mRecorder = null
+            isRunning = false
+            resetTimer()
+            this.dismiss()
+            return
         }
 
         // starts the recording
@@ -217,10 +223,10 @@ class CreateNoteBottomSheet : DialogFragment() {
     }
 
     fun updateTextUI() {
-        // Seconds are not zero-padded, so 125000 ms displays as "2:5".
+        // Seconds are zero-padded, so 125000 ms displays as "2:05".
         val minutes = (time_in_milli_seconds / 1000) / 60
         val seconds = (time_in_milli_seconds / 1000) % 60
-        binding.tvVoiceTime.text = "$minutes:$seconds"
+        binding.tvVoiceTime.text = "$minutes:${seconds.toString().padStart(2, '0')}"
     }
 
     private fun confirmSaveNote() {
@@ -238,13 +244,17 @@ class CreateNoteBottomSheet : DialogFragment() {
     override fun onDestroy() {
         // isRunning is true from startTimer until stopAudioRecord, so stop() runs only while a
         // recording is active.
-        if (isRunning)
+        if (isRunning) {
             mRecorder?.stop()
+            mRecorder?.release()
+        }
+        mPlayer?.release()
         super.onDestroy()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        countdownTimer?.cancel()
         fragmentBinding = null
     }
 
