@@ -27,7 +27,7 @@ class ActivityProduct360 : BaseActivity() {
         binding = ActivityProductContainerBinding.inflate(layoutInflater)
         setContentView(binding?.root)
 
-        if (binding != null) {
+        if (binding != null && savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fl_page_content, CarSales360ViewerFragment(), "car_sales_360_viewer")
                 .commit()
