@@ -255,8 +255,8 @@ class CarSales360ViewerFragment : BaseFragment() {
                         binding.panorama.visibility = View.VISIBLE
                         binding.rgZoomTabs.visibility = View.VISIBLE
                         setPanoramaZoom()
+                        binding.panorama.setPureTouchTracking(true)
                     }
-                    binding.panorama.setPureTouchTracking(true)
                 }
             }
         }
@@ -316,6 +316,8 @@ class CarSales360ViewerFragment : BaseFragment() {
         }
         // Flattens every color's frames into one list with '#' stripped from the color; imageIndex
         // here is a placeholder, replaced by the list position in getMakeImages.
+        carModelAllImages = ArrayList()
+        carModelAllImagesLocal = ArrayList()
         exteriorImages.forEach { it ->
             if (it!!.items != null) {
                 it.items.forEach { imagePath ->
