@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.features.car_sales_brands.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -147,7 +148,10 @@ class CarSalesBrandsFragment : BaseFragment(){
                         action = Intent.ACTION_VIEW
                         data = Uri.parse(it.externalLink)
                     }.also { intent ->
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                        }
                     }
                 }else{
                     val direction =
