@@ -71,13 +71,15 @@ class CarSalesListBrandsAdapter(
                 holder.viewSplitterEnd.visibility = View.INVISIBLE
             }
         } else {
+            holder.viewTop.visibility = View.VISIBLE
             holder.viewSplitterStart.visibility = View.INVISIBLE
             holder.viewSplitterEnd.visibility = View.INVISIBLE
 
-            // Only the last item hides its bottom line; earlier ones in this branch leave it as
-            // is.
+            // Only the last item hides its bottom line; earlier ones in this branch show it.
             if (position == allCategories.size - 1) {
                 holder.viewBottom.visibility = View.INVISIBLE
+            } else {
+                holder.viewBottom.visibility = View.VISIBLE
             }
         }
 
