@@ -57,6 +57,7 @@ class CarSalesInsurancePackagesAdapter(
         // Every bind starts collapsed, so a recycled holder does not carry over the expanded state
         // of the package it showed before.
         rvPackagesDataList.visibility = View.GONE
+        if (tvParentCollapse.text == "\ue9b2") tvParentCollapse.text = "\ue9b0"
         holder.tvPackageTitle.text = packageModel.name + " - " + packageModel.rate
 
         // Toggles the children list; the glyph reflects the current state.
