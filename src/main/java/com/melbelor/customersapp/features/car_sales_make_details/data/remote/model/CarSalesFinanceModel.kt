@@ -6,8 +6,8 @@ import android.os.Parcelable
 import com.melbelor.customersapp.core.util.AGMBaseModel
 
 /**
- * Only a marker int crosses the parcel; the read in createFromParcel must stay in step with the
- * write in writeToParcel.
+ * A marker int and then the fields cross the parcel; the reads in createFromParcel must stay in step with the
+ * writes in writeToParcel.
  */
 class CarSalesFinanceModel() : Parcelable {
 
@@ -24,14 +24,24 @@ class CarSalesFinanceModel() : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
-
+        parcel.writeValue(carMakeId)
+        parcel.writeString(carMakeName)
+        parcel.writeString(carMakeYear)
+        parcel.writeValue(carBrandId)
+        parcel.writeString(carBrandName)
     }
 
     companion object CREATOR : Parcelable.Creator<CarSalesFinanceModel> {
         override fun createFromParcel(parcel: Parcel): CarSalesFinanceModel {
-            // Consumes the single int written by writeToParcel.
+            // Consumes the marker int written by writeToParcel, then the fields in the same order.
             parcel.readInt()
-            return CarSalesFinanceModel()
+            return CarSalesFinanceModel().apply {
+                carMakeId = parcel.readValue(Int::class.java.classLoader) as? Int
+                carMakeName = parcel.readString()
+                carMakeYear = parcel.readString()
+                carBrandId = parcel.readValue(Int::class.java.classLoader) as? Int
+                carBrandName = parcel.readString()
+            }
         }
 
         override fun newArray(size: Int): Array<CarSalesFinanceModel?> {
