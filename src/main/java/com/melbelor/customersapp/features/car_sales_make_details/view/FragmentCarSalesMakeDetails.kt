@@ -141,10 +141,10 @@ class FragmentCarSalesMakeDetails : BaseFragment() {
     private fun getPageDetails() {
         showLoadingDialog()
         makeDetailsViewModel.getMakeDetails(currentMakeId.notNull("0").toString())
-        // Observers are registered with the fragment as owner. getPageDetails runs only when no
-        // model came through the arguments.
-        observe(makeDetailsViewModel.carSalesMakeDetails) { setMakeDetails(it) }
-        failure(makeDetailsViewModel.failure, ::handleError)
+        // Observers are registered with the view lifecycle as owner. getPageDetails runs only when
+        // no model came through the arguments.
+        makeDetailsViewModel.carSalesMakeDetails.observe(viewLifecycleOwner) { setMakeDetails(it) }
+        makeDetailsViewModel.failure.observe(viewLifecycleOwner) { handleError(it) }
     }
 
     fun setMakeDetails(arrayList: ArrayList<CarSalesBrandModel>?) {
