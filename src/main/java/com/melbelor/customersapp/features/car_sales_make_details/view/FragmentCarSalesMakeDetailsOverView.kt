@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.features.car_sales_make_details.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -163,7 +164,11 @@ class FragmentCarSalesMakeDetailsOverView : BaseFragment() {
             )
             Log.d("brochureLink", "$brochureLink")
             // The link is opened by whichever installed app handles ACTION_VIEW for that URI.
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(brochureLink)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(brochureLink)))
+            } catch (ex: ActivityNotFoundException) {
+                ex.printStackTrace()
+            }
         }
     }
 
@@ -191,7 +196,10 @@ class FragmentCarSalesMakeDetailsOverView : BaseFragment() {
             duration = 60000
             show()
             val snackData = this@FragmentCarSalesMakeDetailsOverView
-            setAction(R.string.retry) { snackData.loadMakeProducts() }
+            setAction(R.string.retry) {
+                snackData.loadMakeProducts()
+                carSalesMakeProductsViewModel.getAllProducts(carMakeId!!)
+            }
         }
     }
 
