@@ -69,7 +69,7 @@ class CarModelChildAdapter(
             is ImageViewHolder -> {
                 // This cast holds because image holders are only created for the image style.
                 val imageObject = parentData[position] as ImageModel
-                holder.ivCarImage.loadFromUrl(imageObject.src!!)
+                holder.ivCarImage.loadFromUrl(imageObject.src.notNull("").toString())
                 holder.itemView.setOnClickListener {
                     holder.ivCarImage.context.startActivity(Intent(
                         holder.ivCarImage.context,
