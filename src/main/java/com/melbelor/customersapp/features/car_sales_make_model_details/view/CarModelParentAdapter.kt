@@ -67,6 +67,7 @@ class CarModelParentAdapter(
         // Every binding starts with the section collapsed, whatever state the recycled holder was
         // left in.
         holder.rvChildrenList.visibility = View.GONE
+        if (holder.tvParentCollapse.text == "\ue9b2") holder.tvParentCollapse.text = "\ue9b0"
 
         holder.tvParentCollapse.setOnClickListener {
             // The toggle reads its state from the glyph it currently shows, so the two glyph
