@@ -186,6 +186,12 @@ class NewCarsTest {
         app.more(R.id.tv_reserve)
         waitUntil("models") { app.findViewById<View>(R.id.acs_models).findViewById<Spinner>(R.id.sp_data).adapter?.count == 4 }
         app.pick(R.id.acs_models, 3)
+        // the "please select" row picked again is no model, so nothing is sent
+        app.pick(R.id.acs_models, 0)
+        app.click(R.id.tv_confirm)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(server.received.none { it.path == "api/ReservationCarMake/New_Reservation_Drive" })
+        app.pick(R.id.acs_models, 3)
         app.click(R.id.tv_confirm)
         waitUntil("success") { server.received.any { it.path == "api/ReservationCarMake/New_Reservation_Drive" } && app.fragment<SuccessViewFragment>() != null }
         assertEquals(listOf("Golf GTI 2.0 TSI", "C1001"), sent("api/ReservationCarMake/New_Reservation_Drive", "CategoryName", "CustomerCode"))

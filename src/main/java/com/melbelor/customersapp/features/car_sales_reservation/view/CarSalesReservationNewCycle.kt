@@ -269,7 +269,7 @@ class CarSalesReservationNewCycle : BaseFragment() {
                         // Clears both color selections before the new model's attributes are
                         // applied, so colors from a previously chosen model are not carried over.
                         resetColorsAdapter()
-                        selectedModel = arrayList[selectedItemIndex]
+                        selectedModel = if (selectedItemIndex > 0) arrayList[selectedItemIndex] else null
                         binding.acsModels.setSpinnerValue(selectedModel?.name?: "")
                         val productAttributes = selectedModel?.product_attributes
                         if (productAttributes != null && productAttributes.size > 0) {
