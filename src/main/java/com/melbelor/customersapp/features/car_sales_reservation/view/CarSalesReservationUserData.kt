@@ -87,13 +87,13 @@ class CarSalesReservationUserData : BaseFragment() {
 
         val citiesStream =
             resources.openRawResource(R.raw.cities_data)
-        val citiesJsonString: String? = inputStreamToString(citiesStream)
+        val citiesJsonString: String? = citiesStream.use { inputStreamToString(it) }
         val namesStream =
             resources.openRawResource(R.raw.names_title)
-        val namesJsonString: String? = inputStreamToString(namesStream)
+        val namesJsonString: String? = namesStream.use { inputStreamToString(it) }
         val professionStream =
             resources.openRawResource(R.raw.profession_data)
-        val professionJsonString: String? = inputStreamToString(professionStream)
+        val professionJsonString: String? = professionStream.use { inputStreamToString(it) }
 
 
         val citiesData =
