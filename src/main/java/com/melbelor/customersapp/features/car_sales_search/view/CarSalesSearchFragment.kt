@@ -71,11 +71,11 @@ class CarSalesSearchFragment : BaseFragment() {
         // navigate again when this screen is shown. Only the confirm button sets it back to true.
         carSalesSearchViewModel.searchStatus = false
         initViews()
-        observe(carSalesSearchViewModel.carSalesProductsData) {
+        viewLifecycleOwner.observe(carSalesSearchViewModel.carSalesProductsData) {
             if (carSalesSearchViewModel.searchStatus)
                 setSearchData(it)
         }
-        failure(carSalesSearchViewModel.failure, ::handleError)
+        viewLifecycleOwner.failure(carSalesSearchViewModel.failure, ::handleError)
     }
 
     private fun initViews() {
@@ -167,6 +167,7 @@ class CarSalesSearchFragment : BaseFragment() {
      */
     private fun resetMakeSelection() {
         selectedBrandMakeId = 0
+        selectedMakeName = null
         binding.etMake.setText("")
         binding.tvMake.hint=getString(R.string.make_txt)
     }
