@@ -57,8 +57,8 @@ class CarSalesSearchListAdapter(
             holder.tvSelectedIcon.visibility = View.GONE  // Hide icon
         }
         holder.itemView.setOnClickListener {
-           // Tapping requires a non-null id; a row with a null id throws here.
-           model.id!!.let {
+           // Tapping a row with a null id does nothing.
+           model.id?.let {
                 selectedItemId = it
                 // Observers of selectedCar get the tapped model. Rows are not rebound here, so the
                 // icon follows selectedItemId on the next bind.

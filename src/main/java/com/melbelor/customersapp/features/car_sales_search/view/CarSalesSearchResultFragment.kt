@@ -190,8 +190,8 @@ class CarSalesSearchResultFragment : BaseFragment() {
                 adapter.selectItemId(selectedItemId)
                 binding.rvSearchList.adapter = adapter
                 // Tied to viewLifecycleOwner so it stops with the view. Each call builds a new
-                // adapter with its own observer. A selection with a null id throws; otherwise the
-                // result is posted under REQUEST_KEY and the screen goes back.
+                // adapter with its own observer. The result is posted under REQUEST_KEY and the
+                // screen goes back.
                 adapter.selectedCar.observe(viewLifecycleOwner) { selectedItem ->
                     setFragmentResult(REQUEST_KEY, bundleOf("item_id" to selectedItem.id!!,
                         "item_name" to selectedItem.name, "item_value" to selectedItem.makeYear
