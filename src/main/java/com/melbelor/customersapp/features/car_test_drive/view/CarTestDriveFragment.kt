@@ -343,7 +343,7 @@ class CarTestDriveFragment : BaseFragment() {
 
     internal fun setAgmLocationList(locationsList: ArrayList<AgmLocationModel>?) {
         hideLoadingDialog()
-        val preferredLocations = locationsList ?: ArrayList()
+        val preferredLocations = ArrayList<AgmLocationModel>(locationsList ?: ArrayList())
         // The placeholder is added only when at least one location arrived. An empty or null list
         // leaves an empty spinner, so selectedLocation stays 0 and validation fails.
         if (preferredLocations.size > 0) {
@@ -577,9 +577,11 @@ class CarTestDriveFragment : BaseFragment() {
      */
     private fun inputStreamToString(inputStream: InputStream): String? {
         try {
-            val bytes = ByteArray(inputStream.available())
-            inputStream.read(bytes, 0, bytes.size)
-            return String(bytes, Charsets.UTF_8)
+            inputStream.use {
+                val bytes = ByteArray(it.available())
+                it.read(bytes, 0, bytes.size)
+                return String(bytes, Charsets.UTF_8)
+            }
         } catch (e: IOException) {
             return null
         }
