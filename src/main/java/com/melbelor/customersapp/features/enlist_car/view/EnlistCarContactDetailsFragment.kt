@@ -90,6 +90,11 @@ class EnlistCarContactDetailsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (requireActivity().application as App).appComponent.inject(this)
@@ -163,15 +168,18 @@ class EnlistCarContactDetailsFragment : BaseFragment() {
 
         binding.scRecommendedPrice.setOnClickListener {
             // When the recommended price is switched on, the manual price field, its hint and its
-            // error are hidden together. Turning it off shows all three again.
+            // error are hidden together and the recommended price is used. Turning it off shows the
+            // field and hint again and checks the typed price.
             if (binding.scRecommendedPrice.isChecked) {
+                carPrice = enlistCarPrice.car_price.toDoubleValue()
                 binding.tvExpectedPrice.visibility = View.GONE
                 binding.tvExpectedPriceHint.visibility = View.GONE
                 binding.tvExpectedPriceError.visibility = View.GONE
             } else {
                 binding.tvExpectedPrice.visibility = View.VISIBLE
                 binding.tvExpectedPriceHint.visibility = View.VISIBLE
-                binding.tvExpectedPriceError.visibility = View.VISIBLE
+                binding.tvExpectedPriceError.visibility = View.GONE
+                checkExpectedPrice(binding.etExpectedPrice.text?.toString()?.takeIf { it.isNotEmpty() })
             }
         }
 
@@ -185,6 +193,10 @@ class EnlistCarContactDetailsFragment : BaseFragment() {
     }
 
     fun getPageData(uploadAdStatus: Boolean) {
+        if (!binding.scRecommendedPrice.isChecked && binding.tvExpectedPriceError.visibility == View.VISIBLE) {
+            showMessage(binding.tvExpectedPriceError.text.toString())
+            return
+        }
         // The visible group decides the source of the contact data. The default tab sends the
         // logged-in user's details without checking the form, and the new-data tab sends the typed
         // values only after formValidation passes.
