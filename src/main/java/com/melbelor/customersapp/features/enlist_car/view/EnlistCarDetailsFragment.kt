@@ -107,6 +107,11 @@ class EnlistCarDetailsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
@@ -201,9 +206,10 @@ class EnlistCarDetailsFragment : BaseFragment() {
             SimpleDateFormat("dd-MM-yyyy", Locale.US)
 
         var cal: Calendar = Calendar.getInstance()
-        // oldLicenseExpDate is already in dd-MM-yyyy here, which is the pattern sdf expects.
+        // oldLicenseExpDate is in dd-MM-yyyy here when it was stored as yyyy-MM-dd. A date in
+        // another format is not parsed, and the picker opens on the current date.
         if (oldLicenseExpDate != null) {
-            cal.time = sdf.parse(oldLicenseExpDate!!)!!
+            runCatching { sdf.parse(oldLicenseExpDate!!) }.getOrNull()?.let { cal.time = it }
         }
         // A parsed year below 1000 is treated as unusable, and the picker opens on the current
         // date instead.
