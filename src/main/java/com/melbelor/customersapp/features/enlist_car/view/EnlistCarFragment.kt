@@ -43,6 +43,7 @@ class EnlistCarFragment : BaseFragment() {
     private var refreshContractPage = false
 
     private var currentCarDetails: MyCar? = null
+    private var ccSpecification: AdsProductTechnicalSpecification? = null
 
     private var fragmentEnlistCarDetails: EnlistCarDetailsFragment? = null
     private var fragmentEnlistMaintenanceHistory: EnlistCarMaintenanceHistoryFragment? = null
@@ -116,7 +117,7 @@ class EnlistCarFragment : BaseFragment() {
         binding.tvPreviewAd.setOnClickListener {
             fragmentEnlistCarContactDetails?.let { fragment ->
                 fragment.getPageData(false)
-                fragment.openPreviewPage.observe(viewLifecycleOwner) {
+                if (!fragment.openPreviewPage.hasObservers()) fragment.openPreviewPage.observe(viewLifecycleOwner) {
                     adsProductBody.price = it?.price
                     adsProductBody.customerName = it?.customerName
                     adsProductBody.customerEmail = it?.customerEmail
@@ -129,6 +130,8 @@ class EnlistCarFragment : BaseFragment() {
                     // Inserts the CC entry at index 1, right after the mileage entry that step 1
                     // puts first. The list must already hold at least one entry, or add(1, …)
                     // throws.
+                    ccSpecification?.let { adsProductBody.technicalSpecification?.remove(it) }
+                    ccSpecification = ac
                     adsProductBody.technicalSpecification?.add(1, ac)
 
                     val action =
@@ -154,7 +157,7 @@ class EnlistCarFragment : BaseFragment() {
             1 -> {
                 fragmentEnlistCarDetails!!.apply {
                     getCarDetails()
-                    openNextPage.observe(this@EnlistCarFragment.viewLifecycleOwner) {
+                    if (!openNextPage.hasObservers()) openNextPage.observe(this@EnlistCarFragment.viewLifecycleOwner) {
                         it?.let {
                             adsProductBody.name = it.carBrandName
                             adsProductBody.mileage = it.carKilometer
@@ -196,7 +199,7 @@ class EnlistCarFragment : BaseFragment() {
             2 -> {
                 fragmentEnlistMaintenanceHistory!!.apply {
                     getPageData()
-                    openNextPage.observe(this@EnlistCarFragment.viewLifecycleOwner) {
+                    if (!openNextPage.hasObservers()) openNextPage.observe(this@EnlistCarFragment.viewLifecycleOwner) {
                         adsProductBody.productMaintenanceHistory = it
                         openUploadPhotoFragment()
                     }
@@ -205,7 +208,7 @@ class EnlistCarFragment : BaseFragment() {
             3 -> {
                 fragmentEnlistCarPhotosFragment!!.apply {
                     getPageData()
-                    openNextPage.observe(this@EnlistCarFragment.viewLifecycleOwner) {
+                    if (!openNextPage.hasObservers()) openNextPage.observe(this@EnlistCarFragment.viewLifecycleOwner) {
                         adsProductBody.images = it
                         openContactDetails()
                     }
@@ -216,7 +219,7 @@ class EnlistCarFragment : BaseFragment() {
                     // Unlike the preview button, this path publishes the ad. The loading dialog it
                     // shows is hidden again in setEnlistCarRequest or handleError.
                     getPageData(true)
-                    openNextPage.observe(this@EnlistCarFragment.viewLifecycleOwner) {
+                    if (!openNextPage.hasObservers()) openNextPage.observe(this@EnlistCarFragment.viewLifecycleOwner) {
                         adsProductBody.price = it?.price
                         adsProductBody.customerName = it?.customerName
                         adsProductBody.customerEmail = it?.customerEmail
@@ -314,6 +317,7 @@ class EnlistCarFragment : BaseFragment() {
         // When this emits true, the maintenance step is skipped: the history is set to an empty
         // list and the flow jumps to photos. The flag is also given to the photos page and used
         // when going back.
+        fragment.hasMaintenanceHistory.removeObservers(viewLifecycleOwner)
         fragment.hasMaintenanceHistory.observe(viewLifecycleOwner) {
             noMaintenanceHistory = it
             if (noMaintenanceHistory) {
