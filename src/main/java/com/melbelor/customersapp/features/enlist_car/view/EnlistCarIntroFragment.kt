@@ -44,6 +44,11 @@ class EnlistCarIntroFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun getScreenName(): String {
        return String.empty()
     }
@@ -66,7 +71,7 @@ class EnlistCarIntroFragment : BaseFragment() {
         // currency label.
         binding.tvEnlistCarInstruction2.text =
             getString(R.string.you_can_get_up_to_300k_for_your_car1) +
-                    " ${currentCarDetails?.carPrice?.setValueWithComma()} ${getString(R.string.egp_txt)} ${
+                    " ${currentCarDetails?.carPrice?.setValueWithComma() ?: String.empty()} ${getString(R.string.egp_txt)} ${
                         getString(R.string.you_can_get_up_to_300k_for_your_car2)}"
 
 
