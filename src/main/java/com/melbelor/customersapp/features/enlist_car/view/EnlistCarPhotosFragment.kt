@@ -65,6 +65,11 @@ class EnlistCarPhotosFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun getScreenName(): String {
         return String.empty()
     }
@@ -94,6 +99,8 @@ class EnlistCarPhotosFragment : BaseFragment() {
         // Rebuilt from the child fragment's sections on each call. An empty section list skips
         // uploading and shows no message.
         newPhotosLocalUrl = ArrayList()
+        newPhotosLiveUrl = ArrayList()
+        uploadPosition = 0
         val sectionList = uploadCarPhotosFragment?.allSectionsData
         if (sectionList?.isNotEmpty()!!) {
             for (sectionModel in sectionList) {
