@@ -63,11 +63,12 @@ class EnlistCarAdsAdapter(private val allCarAds: ArrayList<UsedCarsProductModel>
             }, R.string.egp_txt
         )
 
+        holder.ivAdImage.setImageDrawable(null)
         item.images?.let {
             if (it.isNotEmpty()) {
-                // Only the first image is shown, and it must have a non-null src or the !! throws.
+                // Only the first image is shown; a null src loads nothing.
                 holder.ivAdImage.loadFromUrl(
-                    it[0]?.src!!
+                    it[0]?.src.orEmpty()
                 )
             }
         }
@@ -139,8 +140,10 @@ class EnlistCarAdsAdapter(private val allCarAds: ArrayList<UsedCarsProductModel>
             deactivateCarAd.value = "${item.id}"
         }
 
-        holder.groupAdsActionMore.setOnClickListener {
-            selectedShareItem.value = item
+        holder.groupAdsActionMore.referencedIds.forEach { id ->
+            holder.itemView.findViewById<View>(id)?.setOnClickListener {
+                selectedShareItem.value = item
+            }
         }
 
 
@@ -205,6 +208,7 @@ class EnlistCarAdsAdapter(private val allCarAds: ArrayList<UsedCarsProductModel>
         holder.tvAdsActionDeactivateAd.visibility = View.GONE
         holder.startActionBg.visibility = View.INVISIBLE
         holder.endActionBg.visibility = View.INVISIBLE
+        holder.tvAdDate.setTextColor(holder.tvAdDate.context.getColor(R.color.black))
 
     }
 
