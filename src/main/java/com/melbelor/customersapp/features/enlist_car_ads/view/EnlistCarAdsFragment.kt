@@ -196,7 +196,7 @@ class EnlistCarAdsFragment : BaseFragment() {
         if (any != null) {
             showMessageMsg("Done RePost Ad ")
         } else {
-            showMessageMsg("$any")
+            showMessageMsg(getString(R.string.error_occurred))
         }
     }
 
