@@ -82,7 +82,7 @@ class NewCarsFinanceRulesTest {
         val app = home()
         app.go(R.id.fragmentFinanceProgramPlans, bundleOf("program_plan_data" to plansModel("12.5", false)))
         waitUntil("plans page") { app.fragment<FragmentFinanceProgramPlans>() != null }
-        assertEquals(" 12.5% (0.0)", app.text(R.id.tv_down_payment_value))
+        assertEquals(" 12.5% (181250.0)", app.text(R.id.tv_down_payment_value))
         assertEquals(0, app.findViewById<RecyclerView>(R.id.rv_program_plans).adapter!!.itemCount)
         app.findViewById<View>(R.id.tv_confirm).tap()
         assertEquals(app.getString(R.string.select_plan_first), ShadowToast.getTextOfLatestToast())

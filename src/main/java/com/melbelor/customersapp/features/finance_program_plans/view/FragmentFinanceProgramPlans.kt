@@ -87,10 +87,10 @@ class FragmentFinanceProgramPlans : BaseFragment() {
         var downPayment = 0.0
         try {
             if (programPlansModel?.downPayment?.value != null && modelMsrp !=null) {
-                // The percentage must parse as an integer: an MSRP of "500000" with "20" gives
-                // 100000.0, while "12.5" throws and leaves zero.
-                downPayment = (modelMsrp.toDouble()) * (programPlansModel?.downPayment?.value?.toInt()
-                    ?: 0) / 100
+                // The percentage may have a fractional part: an MSRP of "500000" with "20" gives
+                // 100000.0, and "12.5" gives 62500.0.
+                downPayment = (modelMsrp.toDouble()) * (programPlansModel?.downPayment?.value?.toDouble()
+                    ?: 0.0) / 100
             }
         } catch (e: java.lang.Exception) {
             // unparseable values leave the down payment at zero
