@@ -65,6 +65,7 @@ class FinanceProgramPlansParentAdapter(private val allData: List<PlanModel>) :
 
         } else {
             holder.tvParentCollapse.visibility = View.GONE
+            holder.rvChildrenList.adapter = null
         }
         // The selected row is always expanded. Other rows keep the list visibility this holder
         // already has, and only the glyph is set to match it.
