@@ -40,7 +40,11 @@ class AdsSliderAdapter(private val mSliderItems: List<AdsModel>) :
             val context = viewHolder.rivImageSlider.context
             viewHolder.rivImageSlider.setOnClickListener { v: View? ->
                 if (viewModelItem.actionUrl != null && viewModelItem.actionUrl?.length != 0)
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModelItem.actionUrl)))
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModelItem.actionUrl)))
+                    } catch (e: Exception) {
+                        Log.d("actionException", "" + e.message)
+                    }
             }
         } catch (e: Exception) {
             Log.d("actionException", "" + e.message)
