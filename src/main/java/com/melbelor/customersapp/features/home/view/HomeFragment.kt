@@ -216,7 +216,7 @@ class HomeFragment : BaseFragment() {
         }
         homeContentFragment = HomeContentFragment()
         selectedFragmentTag = "home_fragment"
-        if (removeListener)
+        if (removeListener || selectedFragment != null)
             setCarSalesListener()
         return homeContentFragment!!
     }
