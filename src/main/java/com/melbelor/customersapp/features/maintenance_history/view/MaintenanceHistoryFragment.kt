@@ -95,7 +95,7 @@ class MaintenanceHistoryFragment : BaseFragment() {
         arguments?.let {
             val safeArgs = MaintenanceHistoryFragmentArgs.fromBundle(it)
 
-            vinNumber = safeArgs.vinNumber
+            vinNumber = vinNumber ?: safeArgs.vinNumber
             maintenanceType = safeArgs.maintenanceType
             spinnerCarsList = safeArgs.carsList.toMutableList()
 
@@ -146,6 +146,7 @@ class MaintenanceHistoryFragment : BaseFragment() {
                 // while a request is running, and currentPosition is not updated in that case.
                 if (currentPosition == position || loadData) return // make sure this condition is first in method
                 currentPosition = position
+                vinNumber = spinnerCarsList[position].carVinNumber
 
                 loadData = true
                 showLoadingDialog()
@@ -170,6 +171,7 @@ class MaintenanceHistoryFragment : BaseFragment() {
         if (list.isNullOrEmpty()) {
             binding.emptyViewContent.tvEmpty.text = getString(R.string.my_car_maintenance_history_no_data)
             binding.emptyViewContent.root.visibility = View.VISIBLE
+            binding.rvMaintenanceList.adapter = null
             return
         }
 
