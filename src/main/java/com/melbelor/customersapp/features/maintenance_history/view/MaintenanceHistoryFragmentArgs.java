@@ -116,7 +116,8 @@ public class MaintenanceHistoryFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getMaintenanceType() {
-    return (int) arguments.get("maintenance_type");
+    Object maintenanceType = arguments.get("maintenance_type");
+    return maintenanceType != null ? (int) maintenanceType : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -287,7 +288,7 @@ public class MaintenanceHistoryFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getMaintenanceType() {
-      return (int) arguments.get("maintenance_type");
+      return arguments.containsKey("maintenance_type") ? (int) arguments.get("maintenance_type") : 0;
     }
 
     @SuppressWarnings("unchecked")
