@@ -38,8 +38,8 @@ interface CarMaintenanceRepository {
             carVINNumber: String,
             userCarIsMb: Boolean
         ): Either<Failure, UpcomingMaintenance> {
-            // The !! throws when code is null, even for MB users who then switch to customerMK.
-            var customerId: String? = encryptedAppSharedPreferences.getUserData().code!!
+            // Start from the regular customer code; MB users switch to customerMK.
+            var customerId: String? = encryptedAppSharedPreferences.getUserData().code
             if (Constants.IS_USER_MB) {
                 customerId = encryptedAppSharedPreferences.getUserData().customerMK
             }
