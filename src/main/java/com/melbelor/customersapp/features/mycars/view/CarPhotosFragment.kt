@@ -145,6 +145,8 @@ class CarPhotosFragment : BaseFragment() {
             // created.
             if (::uploadCarPhotosFragment.isInitialized) {
                 newPhotosLocalUrl = ArrayList()
+                newPhotosLiveUrl = ArrayList()
+                uploadPosition = 0
                 val sectionsList = uploadCarPhotosFragment.allSectionsData
                 if (!sectionsList.isNullOrEmpty()) {
                     for (section in sectionsList) {
@@ -162,8 +164,8 @@ class CarPhotosFragment : BaseFragment() {
             }
         }
 
-        // Assumes car details were passed, since this lateinit is only set in the block above.
-        uploadCarPhotosFragment.removePhotoAction.observe(viewLifecycleOwner) {
+        // Skipped when no car details were passed, since this lateinit is only set in the block above.
+        if (::uploadCarPhotosFragment.isInitialized) uploadCarPhotosFragment.removePhotoAction.observe(viewLifecycleOwner) {
             // Id 0 marks a photo not yet on the server, so removing it needs no server call.
             if (it?.imageId != null && it.imageId != 0) {
                 showLoadingDialog()
