@@ -192,8 +192,8 @@ class EditCarInformationBottomSheet : DialogFragment() {
         // Starts from oldExpiredDate, not the latest selection, so reopening the picker does not
         // move the minimum forward.
         oldExpiredDate?.takeIf { it.isNotEmpty() }?.let { datePassedStr ->
-            val date = sdf.parse(datePassedStr)
-            cal.time = date!!
+            val date = runCatching { sdf.parse(datePassedStr) }.getOrNull()
+            date?.let { cal.time = it }
         }
 
         // Fall back to today when the parsed year is implausible
