@@ -276,7 +276,8 @@ public class MyCarsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getMaintenanceType() {
-      return (int) arguments.get("maintenance_type");
+      Object maintenanceType = arguments.get("maintenance_type");
+      return maintenanceType != null ? (int) maintenanceType : 0;
     }
 
     @SuppressWarnings("unchecked")
