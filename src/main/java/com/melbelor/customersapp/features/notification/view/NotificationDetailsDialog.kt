@@ -95,6 +95,7 @@ class NotificationDetailsDialog : DialogFragment() {
                                 resource: Bitmap,
                                 transition: Transition<in Bitmap>?
                             ) {
+                                if (fragmentBinding == null) return
                                 //hide loader
                                 UiUtils.showLog(
                                     "notificationImg",
@@ -134,12 +135,16 @@ class NotificationDetailsDialog : DialogFragment() {
                             // Hides the loader when the request is cleared, so it does not keep
                             // spinning without a result.
                             override fun onLoadCleared(placeholder: Drawable?) {
-                                binding.pbLoader.visibility = View.GONE
+                                fragmentBinding?.pbLoader?.visibility = View.GONE
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                fragmentBinding?.pbLoader?.visibility = View.GONE
                             }
                         })
 
                 // The image view becomes visible before the bitmap arrives. The loader stays up
-                // until onResourceReady or onLoadCleared runs.
+                // until onResourceReady, onLoadFailed or onLoadCleared runs.
                 binding.rivNotificationImg.visibility = View.VISIBLE
             }
 
