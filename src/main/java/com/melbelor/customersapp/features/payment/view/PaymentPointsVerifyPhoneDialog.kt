@@ -115,7 +115,7 @@ class PaymentPointsVerifyPhoneDialog : BaseDialogFragment() {
                 // checks it.
                 enableSendAgain = false
                 binding.tvSendAgain.setTextColor(defaultGrayColor)
-                binding.tvSendAgain.setText("$resendAgainInTxt 00:${millisUntilFinished / 1000}")
+                binding.tvSendAgain.setText("$resendAgainInTxt 00:${(millisUntilFinished / 1000).toString().padStart(2, '0')}")
             }
 
             override fun onFinish() {
