@@ -76,7 +76,7 @@ class PdfReaderFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.let {
-            val pdfUrl: String? = PdfReaderFragmentArgs.fromBundle(it).pdfUrl
+            val pdfUrl: String? = PdfReaderFragmentArgs.fromBundle(it).pdfUrl?.takeIf { url -> url != "null" }
             val invoiceData = PdfReaderFragmentArgs.fromBundle(it).invoiceData
             // A direct pdfUrl wins over invoiceData. If both are missing, nothing loads.
             if (pdfUrl != null) {
