@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.features.pdfreader.viewmodel
 
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.melbelor.customersapp.core.platform.BaseViewModel
 import com.melbelor.customersapp.features.pdfreader.usecase.GetMBCarsPdfUseCase
@@ -19,7 +20,7 @@ class MBCarsPdfViewModel  @Inject constructor(val getMBCarsPdfUseCase: GetMBCars
 
     private fun handlePdfData(pdfData: String) {
         // Observers get a Google Docs embedded viewer page, not the raw PDF link.
-        pdfFileUrl.value = "https://docs.google.com/gview?embedded=true&url=$pdfData"
+        pdfFileUrl.value = "https://docs.google.com/gview?embedded=true&url=${Uri.encode(pdfData, ":/")}"
     }
 
 }
