@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.features.pdfreader.viewmodel
 
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.melbelor.customersapp.core.platform.BaseViewModel
 import com.melbelor.customersapp.features.pdfreader.usecase.PdfReaderUseCase
@@ -16,8 +17,9 @@ class PdfReaderViewModel @Inject constructor(val pdfReaderUseCase: PdfReaderUseC
     }
 
     private fun handlePdfData(pdfData: String) {
-        // The fetched link is appended unchanged to the Google Docs embedded viewer address.
-        pdfFileUrl.value = "https://docs.google.com/gview?embedded=true&url=$pdfData"
+        // The fetched link is appended to the Google Docs embedded viewer address, encoded except for
+        // ':' and '/', so its own query stays inside the url parameter.
+        pdfFileUrl.value = "https://docs.google.com/gview?embedded=true&url=${Uri.encode(pdfData, ":/")}"
     }
 
     /**
