@@ -198,7 +198,13 @@ class RoadsideAssistanceFragment : BaseFragment() {
         fragmentBinding = null
     }
 
-    // Failures of the SOS request are ignored
-    private fun handleSendSoSError(failure: Failure?) {}
+    // Failures of the SOS request are reported to the user
+    private fun handleSendSoSError(failure: Failure?) {
+        when (failure) {
+            Failure.NetworkConnection -> notify(R.string.response_msg_title_connection_error)
+            Failure.ServerError -> notify(R.string.response_msg_server_error)
+            else -> notify(R.string.response_msg_connection_error)
+        }
+    }
 
 }
