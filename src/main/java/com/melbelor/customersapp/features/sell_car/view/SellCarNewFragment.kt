@@ -140,19 +140,15 @@ class SellCarNewFragment : BaseFragment() {
         failure(carSalesLocalDataViewModel.failure, ::handleFailureErrors)
 
         observe(carSalesLocalDataViewModel.carSalesBrands, ::setCarSalesBrands)
-        failure(carSalesLocalDataViewModel.failure, ::handleFailureErrors)
 
         observe(carSalesLocalDataViewModel.carSalesColors, ::setCarSalesColors)
-        failure(carSalesLocalDataViewModel.failure, ::handleFailureErrors)
 
         observe(
             carSalesLocalDataViewModel.carSalesInteriorColors,
             ::setCarSalesInteriorColors
         )
-        failure(carSalesLocalDataViewModel.failure, ::handleFailureErrors)
 
         observe(carSalesLocalDataViewModel.carTransmissionData, ::setCarTransmissionData)
-        failure(carSalesLocalDataViewModel.failure, ::handleFailureErrors)
     }
 
     private fun setCarSalesBrands(list: List<ReservationGeneralModel>?) {
