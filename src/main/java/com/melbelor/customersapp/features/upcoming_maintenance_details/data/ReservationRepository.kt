@@ -69,8 +69,9 @@ interface ReservationRepository {
             map["VIN_CODE"] = "" + reservationCreateBody.VIN_CODE
             map["SERVICE_DATE"] = "" + reservationCreateBody.SERVICE_DATE
             map["SERVICE_TIME"] = "" + reservationCreateBody.SERVICE_TIME
-            // A null notificationId becomes the text "null", because string concatenation is used.
-            map["NOTIFICATION_NO"] = "" + notificationId
+            // A null notificationId is left out, so the text "null" is never sent for it.
+            if (notificationId != null)
+                map["NOTIFICATION_NO"] = "" + notificationId
 
             Log.d("confirmReservationParameters", "" + map)
 
