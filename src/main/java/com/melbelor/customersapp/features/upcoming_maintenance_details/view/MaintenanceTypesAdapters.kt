@@ -38,6 +38,7 @@ class MaintenanceTypesAdapters(private val maintenanceTypes: List<String>) :
 
     override fun onBindViewHolder(holder: MaintenanceTypesViewHolder, position: Int) {
         holder.checkBox.text = maintenanceTypes[position]
+        holder.checkBox.isChecked = selectedMaintenanceTypes.contains(maintenanceTypes[position])
 
         holder.checkBox.setOnClickListener {
             if (holder.checkBox.isChecked) {
