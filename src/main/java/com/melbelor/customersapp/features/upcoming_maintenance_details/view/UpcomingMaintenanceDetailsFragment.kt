@@ -549,9 +549,9 @@ class UpcomingMaintenanceDetailsFragment : BaseFragment(){
     }
 
     private fun commitFragment(fragment: Fragment, tag: String) {
-        // Adds rather than replaces, so each call places another fragment in the same container.
+        // Replaces whatever the container holds, so each call leaves a single fragment in it.
         childFragmentManager.beginTransaction()
-            .add(binding.detailsAnotherViewContent.id, fragment, tag)
+            .replace(binding.detailsAnotherViewContent.id, fragment, tag)
             .commit()
     }
 
