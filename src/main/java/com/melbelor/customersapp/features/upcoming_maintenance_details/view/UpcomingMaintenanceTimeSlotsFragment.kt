@@ -333,6 +333,7 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
     }
 
     internal fun handleReposeFailure(failure: Failure?) {
+        hideLoadingDialog()
         // Connection and server failures get their own messages, and every other Failure shows the
         // generic connection error.
         if (failure == Failure.NetworkConnection)
@@ -345,11 +346,11 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
 
     internal fun setAllTimeSlots(allTimes: ArrayList<TimeSlotResponse>?) {
         allTimes?.let {
-            // Only the first entry is used, and only when its date, after
-            // convertStrYYYYMMDDToDDMMYYYY, equals selectedDate. A null or empty list leaves the
+            // The entry whose date, after convertStrYYYYMMDDToDDMMYYYY, equals selectedDate is
+            // used. A null or empty list leaves the
             // current slots unchanged.
             if (allTimes.size > 0) {
-                val response = it.get(0)
+                val response = it.firstOrNull { slot -> slot.timeSlotDate?.convertStrYYYYMMDDToDDMMYYYY() == selectedDate } ?: it.get(0)
                 response.timeSlotDate?.let {
                     val date = it.convertStrYYYYMMDDToDDMMYYYY()
                     if (selectedDate == date)
@@ -413,6 +414,7 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
             it.selectedDate.observe(viewLifecycleOwner, { date ->
                 binding.tvMaintenanceDate.text = date
                 selectedDate = date
+                selectedTimeSlot = null
                 getAvailableTimes()
             })
         }
@@ -437,6 +439,7 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
         // Text over 250 characters is not put into textList, and the error label is shown instead.
         if (notesError.length > 250) {
             binding.tvCarNoteError.visibility = View.VISIBLE
+            return
         } else {
             val textList = ArrayList<String?>()
             if (notesError.isNotEmpty()) {
