@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.usedcars
 
+import android.os.Looper
 import android.view.ViewTreeObserver
 import android.widget.EditText
 import android.widget.ImageView
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J38-J40: used cars list (sort, pages), details, search. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +63,11 @@ class UsedCarsTest {
         app.see("Periodic service at dealer")
         app.see(app.getString(R.string.related_pre_owned_cars))
         assertEquals(2, rows(app))   // the other Skodas
+        // back on the list it starts again at its first page, each car once
+        app.onBackPressedDispatcher.onBackPressed()
+        waitUntil("first page again") { rows(app) == 10 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(10, rows(app))
     }
 
     @Test fun searchByBrandAndPrice() {

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.AdapterView
 import android.widget.ProgressBar
 import androidx.core.widget.NestedScrollView
@@ -31,6 +32,7 @@ import javax.inject.Inject
 class UsedCarsFragment : BaseFragment() {
     private lateinit var pbLoadData: ProgressBar
     private lateinit var nsvUsedCarsList: NestedScrollView
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
     override fun getScreenName() = "Pre-owned Cars"
     private var fragmentBinding: FragmentUsedCarsListBinding? = null
     /**
@@ -129,6 +131,8 @@ class UsedCarsFragment : BaseFragment() {
         // On return from the search screen searchStatus is still true, so the default list is not
         // fetched and results come through the fragment result listener instead.
         if (!usedCarsProductsViewModel.searchStatus) {
+            isFirstTime = true
+            usedCarsSearchBody.page = 1
             getLatestUsedCars()
         }
         setFragmentResultListener("used_cars_search_data") { _, bundle ->
@@ -235,6 +239,10 @@ class UsedCarsFragment : BaseFragment() {
     private fun refreshPageContent() {
         // The cached LiveData value is reused, so no network call is made when it exists.
         if (usedCarsProductsViewModel.usedCarsProducts.value != null) {
+            // Past the first page the adapter already holds every loaded car, so it is shown again
+            // without appending the cached page.
+            isFirstTime = usedCarsSearchBody.page <= 1
+            isLastPage = true
             setLatestUsedCars(usedCarsProductsViewModel.usedCarsProducts.value)
         } else {
             showLoadingDialog()
@@ -328,6 +336,7 @@ class UsedCarsFragment : BaseFragment() {
             }
             binding.rvUsedCarsList.adapter = usedCarsListAdapter
             // Tapping a car navigates to its details, passing the model id as a string productId.
+            usedCarsListAdapter.selectedItemPosition.removeObservers(viewLifecycleOwner)
             usedCarsListAdapter.selectedItemPosition.observe(viewLifecycleOwner) { selectedModel ->
                 if (selectedModel != null) {
                     val bundle =
@@ -364,7 +373,7 @@ class UsedCarsFragment : BaseFragment() {
     private fun handlePagePagination() {
         if (fragmentBinding != null) {
             // Load the next page once the list is scrolled to the bottom
-            nsvUsedCarsList.viewTreeObserver.addOnScrollChangedListener {
+            val listener = ViewTreeObserver.OnScrollChangedListener {
                 if (nsvUsedCarsList.childCount > 0) {
                     val v = nsvUsedCarsList.getChildAt(nsvUsedCarsList.childCount - 1)
                     // The difference is zero only when scrolled exactly to the bottom, for example
@@ -379,6 +388,8 @@ class UsedCarsFragment : BaseFragment() {
                     }
                 }
             }
+            scrollChangedListener = listener
+            nsvUsedCarsList.viewTreeObserver.addOnScrollChangedListener(listener)
         }
     }
 
@@ -402,6 +413,10 @@ class UsedCarsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        scrollChangedListener?.let {
+            requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it)
+        }
+        scrollChangedListener = null
         super.onDestroyView()
         // Dropping the binding stops the fragment from holding on to the destroyed view hierarchy.
         fragmentBinding = null
@@ -409,6 +424,9 @@ class UsedCarsFragment : BaseFragment() {
 
     private fun handleError(failure: Failure?) {
         hideLoadingDialog()
+        isLoading = false
+        usedCarsProductsViewModel.searchStatus = false
+        pbLoadData.visibility = View.GONE
         // Any failure other than a network error shows the server-error message.
         when (failure) {
             Failure.NetworkConnection -> {
