@@ -102,7 +102,7 @@ public class UsedCarsFragmentDirections {
         int pageFlag = (int) arguments.get("page_flag");
         __result.putInt("page_flag", pageFlag);
       } else {
-        // page_flag falls back to 0 only here. The getter below has no such default.
+        // page_flag falls back to 0 here, as it does in the getter below.
         __result.putInt("page_flag", 0);
       }
       return __result;
@@ -128,8 +128,10 @@ public class UsedCarsFragmentDirections {
 
     @SuppressWarnings({"unchecked", "GetterOnBuilder"})
     public int getPageFlag() {
-      // Unboxes the entry, so calling this before setPageFlag throws NullPointerException, even
-      // though getArguments would send 0.
+      // Before setPageFlag this returns 0, matching what getArguments would send.
+      if (!arguments.containsKey("page_flag")) {
+        return 0;
+      }
       return (int) arguments.get("page_flag");
     }
 
