@@ -109,10 +109,8 @@ class UsedCarsListAdapter(
                 holder.tvAdsDate.text = usedCarProduct.available_start_date_time_utc
                     ?.convertstrtodateYyyyMmDdTime()
 
-                // Only the first image is shown. With no images the view is left as it is.
-                if (!carImages.isNullOrEmpty()) {
-                    holder.ivCarImage.loadFromUrl(carImages[0]?.src!!)
-                }
+                // Only the first image is shown. With no image the view is cleared.
+                holder.ivCarImage.loadFromUrl(carImages?.firstOrNull()?.src ?: "")
                 // The badge shows only when vendor_id is 1. GONE frees its space in every other
                 // case.
                 if(usedCarProduct.vendor_id != null && usedCarProduct.vendor_id!! == 1 ) {
@@ -133,9 +131,7 @@ class UsedCarsListAdapter(
                 holder.tvCarModelStartingPrice.text = usedCarProduct.price?.setValueWithComma() +
                         " ${holder.tvCarModelStartingPrice.context.getString(R.string.egp_txt)}"
 
-                if (!carImages.isNullOrEmpty()) {
-                    holder.ivCarImage.loadFromUrl(carImages[0]?.src!!)
-                }
+                holder.ivCarImage.loadFromUrl(carImages?.firstOrNull()?.src ?: "")
             }
         }
     }
