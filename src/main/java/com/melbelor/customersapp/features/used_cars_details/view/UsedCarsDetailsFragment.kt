@@ -268,7 +268,7 @@ class UsedCarsDetailsFragment : BaseFragment() {
             // The ad date shows only when both availability dates are present and the product is
             // published; otherwise it stays hidden.
             if (productModel.available_start_date_time_utc
-                    .isNullOrEmpty() || productModel.available_end_date_time_utc.isNullOrEmpty() || !productModel.published!!
+                    .isNullOrEmpty() || productModel.available_end_date_time_utc.isNullOrEmpty() || productModel.published != true
             ) {
                 binding.toolbarCarContent.tvToolbarCarShare.visibility = View.INVISIBLE
                 binding.tvCarAdDate.visibility = View.INVISIBLE
@@ -317,12 +317,13 @@ class UsedCarsDetailsFragment : BaseFragment() {
         customerEmail = productModel.customerEmail
         customerPhone = productModel.customerMobile
         // Images with a null src are skipped, so the slider can hold fewer URLs than images.size.
+        sliderImages.clear()
         if (!productModel.images.isNullOrEmpty()) {
             // Add all images to the slider list
             productModel.images.forEach { img ->
                 img?.src?.let { sliderImages.add(it) }
             }
-            binding.ivCarImage.loadFromUrl(productModel.images[0]?.src!!)
+            productModel.images[0]?.src?.let { binding.ivCarImage.loadFromUrl(it) }
         }
         // For example, name "Corolla" and year "2019" give "Corolla - 2019".
         carShareContent = "${productModel.name} - ${productModel.year}"
@@ -424,6 +425,8 @@ class UsedCarsDetailsFragment : BaseFragment() {
         val layoutParams = binding.carDetailsContent.flDataContent.layoutParams
         // More than 6 rows caps the frame at space_150 with a show-more toggle. Six or fewer wrap
         // their content and hide the toggle.
+        showMoreEnabled = false
+        binding.carDetailsContent.tvShowMore.text = getString(R.string.show_more)
         if (technicalSpecificationList.size > 6) {
             binding.carDetailsContent.tvShowMore.visibility = View.VISIBLE
             layoutParams.height = height150.toInt()
@@ -442,7 +445,9 @@ class UsedCarsDetailsFragment : BaseFragment() {
         binding.carDetailsContent.rvUsedCarsDataList.isNestedScrollingEnabled = false
         val height150 = resources.getDimension(R.dimen.space_150)
         val layoutParams = binding.carDetailsContent.flDataContent.layoutParams
-        if (technicalSpecificationList.size > 6) {
+        showMoreEnabled = false
+        binding.carDetailsContent.tvShowMore.text = getString(R.string.show_more)
+        if (productMaintenanceHistoryList.size > 6) {
             binding.carDetailsContent.tvShowMore.visibility = View.VISIBLE
             layoutParams.height = height150.toInt()
         } else {
