@@ -173,6 +173,7 @@ class UsedCarsSearchFragment : BaseFragment() {
 
     private fun resetMakeSelection() {
         selectedBrandMakeId = null
+        selectedMakeName = null
         binding.etMake.setText("")
         binding.tvMake.hint = getString(R.string.make_txt)
     }
