@@ -116,7 +116,7 @@ class VerificationFragment : BaseFragment() {
             override fun onTick(millisUntilFinished: Long) {
                 enableSendAgain = false
                 binding.tvSendAgain.setTextColor(defaultGrayColor)
-                binding.tvSendAgain.text = "$resendAgainInTxt 00:${millisUntilFinished / 1000}"
+                binding.tvSendAgain.text = "$resendAgainInTxt 00:${(millisUntilFinished / 1000).toString().padStart(2, '0')}"
             }
 
             override fun onFinish() {
@@ -240,6 +240,7 @@ class VerificationFragment : BaseFragment() {
 
         val firebaseAuth = FirebaseAuth.getInstance()
         firebaseAuth.signInWithCredential(credential).addOnCompleteListener {
+            if (!isAdded) return@addOnCompleteListener
             if (it.isSuccessful) {
                 hideLoadingDialog()
                 Toast.makeText(
@@ -279,6 +280,7 @@ class VerificationFragment : BaseFragment() {
             object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
                 override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                     hideLoadingDialog()
+                    signInWithPhoneAuthCredential(credential)
                 }
 
                 override fun onVerificationFailed(e: FirebaseException) {
@@ -300,7 +302,8 @@ class VerificationFragment : BaseFragment() {
                         verificationID = codeToken,
                         provider = VerificationProvider.Firebase,
                     )
-                    startCounterDown()
+                    if (fragmentBinding != null)
+                        startCounterDown()
                 }
             })
     }
