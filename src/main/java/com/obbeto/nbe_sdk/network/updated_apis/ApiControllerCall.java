@@ -24,10 +24,13 @@ public class ApiControllerCall {
         if (call == null) return;
 
         try {
+            // Calls stay in the list only until they finish, so cancelTasks can reach them.
+            runningCalls.add(call);
             call.enqueue(new Callback<T>() {
 
                 @Override
                 public void onResponse(Call<T> call, Response<T> response) {
+                    runningCalls.remove(call);
 
                     if (response.isSuccessful() && response.body() != null) {
 
@@ -54,18 +57,17 @@ public class ApiControllerCall {
 
                 @Override
                 public void onFailure(Call<T> call, Throwable t) {
+                    runningCalls.remove(call);
                     responseCallBack.onError(t);
                 }
             });
 
 
-            // Entries stay in the list after they finish; cancelling a finished call has no
-            // effect.
-            runningCalls.add(call);
         } catch (Exception e) {
 
             // enqueue throws if the same Call was already executed; that failure is also reported
             // through the callback.
+            runningCalls.remove(call);
             responseCallBack.onError(new Throwable(e.getMessage()));
         }
     }
