@@ -38,9 +38,8 @@ interface HomeRepository {
         }
 
         override fun getUpcomingMaintenance(carVINNumber: String): Either<Failure, UpcomingMaintenance> {
-            // userData.code must be non-null here, even for MB users whose MK replaces it below,
-            // since the !! runs before the IS_USER_MB check and otherwise throws.
-            var customerCode: String? = encryptedAppSharedPreferences.getUserData().code!!
+            // Start from the regular customer code; MB users switch to customerMK.
+            var customerCode: String? = encryptedAppSharedPreferences.getUserData().code
 
             if (Constants.IS_USER_MB) {
                 customerCode = encryptedAppSharedPreferences.getUserData().customerMK
