@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.core.extension
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -12,7 +13,11 @@ fun Intent.callPhoneNumber(
     // needed.
     action = Intent.ACTION_DIAL
     data = Uri.parse("tel:$phoneNumber")
-    context.startActivity(this)
+    try {
+        context.startActivity(this)
+    } catch (ex: ActivityNotFoundException) {
+        ex.printStackTrace()
+    }
 }
 
 fun Intent.sendEmailWithChooser(
