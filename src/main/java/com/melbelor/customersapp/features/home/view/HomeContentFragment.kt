@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.features.home.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -351,7 +352,11 @@ class HomeContentFragment : BaseFragment() {
                         val intent = Intent()
                         intent.action = Intent.ACTION_VIEW
                         intent.data = Uri.parse(agmServiceSelected?.serviceUrl)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (ex: ActivityNotFoundException) {
+                            ex.printStackTrace()
+                        }
                     }
                 }
             }
