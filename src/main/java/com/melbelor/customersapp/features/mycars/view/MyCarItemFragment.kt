@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.features.mycars.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -158,7 +159,11 @@ class MyCarItemFragment : BaseFragment() {
             // Empty URLs are already stored as null, so a click with no URL does nothing rather
             // than firing an ACTION_VIEW with an empty Uri.
             if (!digitalWarrantyURL.isNullOrEmpty()) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(digitalWarrantyURL)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(digitalWarrantyURL)))
+                } catch (ex: ActivityNotFoundException) {
+                    ex.printStackTrace()
+                }
             }
         }
         // Runs last so every listener and observer is in place before the maintenance request is
