@@ -29,6 +29,8 @@ abstract class BaseViewModel : ViewModel() {
             String(buffer)
         } catch (e: IOException) {
             null
+        } finally {
+            inputStream.close()
         }
     }
 
