@@ -48,7 +48,7 @@ class FilePathHelper {
                 file.absolutePath,
                 BitmapFactory.Options().apply { inSampleSize = sampleSize }
             ) ?: return null
-            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, it) }
+            if (!FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, it) }) return null
             file.absolutePath
         } catch (e: Exception) {
             null
