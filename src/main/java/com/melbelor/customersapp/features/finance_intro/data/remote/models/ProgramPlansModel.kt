@@ -6,18 +6,14 @@ import com.melbelor.customersapp.core.util.AGMBaseModel
 import com.melbelor.customersapp.features.car_sales_reservation.data.remote.response.ReservationGeneralModel
 import kotlinx.parcelize.Parcelize
 
-// Only the instance itself is parcelled; the properties below are not written to the parcel.
+// The properties are in the primary constructor, so all of them are written to the parcel.
 @Parcelize
-class ProgramPlansModel() : Parcelable {
-    /**
-     * Each of these starts null and is null again on any instance recreated from a parcel, so
-     * receivers must pass the values another way.
-     */
-    var brandModel: AGMBaseModel? = null
-    var makeModel: AGMBaseModel? = null
-    var modelModel: AGMBaseModel? = null
-    var downPayment: ReservationGeneralModel? = null
-    var numberOfPayment: ReservationGeneralModel? = null
-    var plans: ArrayList<PlanModel>? = null
+class ProgramPlansModel(
+    var brandModel: AGMBaseModel? = null,
+    var makeModel: AGMBaseModel? = null,
+    var modelModel: AGMBaseModel? = null,
+    var downPayment: ReservationGeneralModel? = null,
+    var numberOfPayment: ReservationGeneralModel? = null,
+    var plans: ArrayList<PlanModel>? = null,
     var selectedPlan: PlanModel? = null
-}
+) : Parcelable
