@@ -86,7 +86,7 @@ public class CarsCompareDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getBrandId() {
-      return (int) arguments.get("brand_id");
+      return arguments.containsKey("brand_id") ? (int) arguments.get("brand_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
