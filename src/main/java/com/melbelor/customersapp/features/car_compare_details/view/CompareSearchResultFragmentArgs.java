@@ -85,8 +85,8 @@ public class CompareSearchResultFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getBrandId() {
-    // Unboxes the stored Integer, so brand_id must be in the map when this is called.
-    return (int) arguments.get("brand_id");
+    // Without a brand_id entry this returns the default 0.
+    return arguments.containsKey("brand_id") ? (int) arguments.get("brand_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -226,9 +226,8 @@ public class CompareSearchResultFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getBrandId() {
-      // Unboxes the stored Integer, so setBrandId or the copying constructor must have put
-      // brand_id in first.
-      return (int) arguments.get("brand_id");
+      // Before setBrandId this returns the default 0.
+      return arguments.containsKey("brand_id") ? (int) arguments.get("brand_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
