@@ -128,29 +128,29 @@ public class CarSalesSearchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getBrandId() {
-      // This requires setBrandId to have run. An absent key yields null, and the int cast then
-      // throws NullPointerException. The same holds for the other four getters.
-      return (int) arguments.get("brand_id");
+      // Before setBrandId this returns the default that getArguments would send. The same holds
+      // for the other four getters.
+      return arguments.containsKey("brand_id") ? (int) arguments.get("brand_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getPageFlag() {
-      return (int) arguments.get("page_flag");
+      return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getSelectedItemId() {
-      return (int) arguments.get("selected_item_id");
+      return arguments.containsKey("selected_item_id") ? (int) arguments.get("selected_item_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getMakeId() {
-      return (int) arguments.get("make_id");
+      return arguments.containsKey("make_id") ? (int) arguments.get("make_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getHideAll() {
-      return (boolean) arguments.get("hide_all");
+      return arguments.containsKey("hide_all") ? (boolean) arguments.get("hide_all") : false;
     }
 
     @Override
