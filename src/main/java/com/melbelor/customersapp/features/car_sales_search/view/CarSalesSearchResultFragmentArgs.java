@@ -117,27 +117,27 @@ public class CarSalesSearchResultFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getBrandId() {
-    return (int) arguments.get("brand_id");
+    return arguments.containsKey("brand_id") ? (int) arguments.get("brand_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getPageFlag() {
-    return (int) arguments.get("page_flag");
+    return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getSelectedItemId() {
-    return (int) arguments.get("selected_item_id");
+    return arguments.containsKey("selected_item_id") ? (int) arguments.get("selected_item_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getMakeId() {
-    return (int) arguments.get("make_id");
+    return arguments.containsKey("make_id") ? (int) arguments.get("make_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getHideAll() {
-    return (boolean) arguments.get("hide_all");
+    return arguments.containsKey("hide_all") ? (boolean) arguments.get("hide_all") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -346,27 +346,27 @@ public class CarSalesSearchResultFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getBrandId() {
-      return (int) arguments.get("brand_id");
+      return arguments.containsKey("brand_id") ? (int) arguments.get("brand_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getPageFlag() {
-      return (int) arguments.get("page_flag");
+      return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getSelectedItemId() {
-      return (int) arguments.get("selected_item_id");
+      return arguments.containsKey("selected_item_id") ? (int) arguments.get("selected_item_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getMakeId() {
-      return (int) arguments.get("make_id");
+      return arguments.containsKey("make_id") ? (int) arguments.get("make_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getHideAll() {
-      return (boolean) arguments.get("hide_all");
+      return arguments.containsKey("hide_all") ? (boolean) arguments.get("hide_all") : false;
     }
   }
 }
