@@ -113,7 +113,7 @@ public class EnlistCarFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getPageFlag() {
-      return (int) arguments.get("page_flag");
+      return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
     }
 
     @Override
