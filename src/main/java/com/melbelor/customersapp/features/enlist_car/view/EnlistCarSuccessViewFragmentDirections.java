@@ -84,9 +84,9 @@ public class EnlistCarSuccessViewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRedirectStatus() {
-      // This unboxes the stored value, so setRedirectStatus must be called first. equals, hashCode
-      // and toString call this method and share that precondition.
-      return (int) arguments.get("redirect_status");
+      // Before setRedirectStatus this returns 0, as getArguments would send. equals, hashCode and
+      // toString call this method.
+      return arguments.containsKey("redirect_status") ? (int) arguments.get("redirect_status") : 0;
     }
 
     @Override
