@@ -106,10 +106,9 @@ public class EnlistCarAdsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getPageFlag() {
-      // Unboxes the stored Integer. If setPageFlag was never called, this throws
-      // NullPointerException instead of returning 0, and so do hashCode, toString and equals,
-      // which call it.
-      return (int) arguments.get("page_flag");
+      // If setPageFlag was never called, this returns 0, as getArguments would send. hashCode,
+      // toString and equals call it.
+      return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
     }
 
     @Override
