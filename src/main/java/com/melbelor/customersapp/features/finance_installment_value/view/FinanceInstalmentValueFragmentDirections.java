@@ -315,44 +315,43 @@ public class FinanceInstalmentValueFragmentDirections {
     }
 
     /**
-     * No default applies here, unlike getArguments. Call only after setBrandId; with no stored
-     * value the unboxing throws NullPointerException.
+     * Before setBrandId this returns 0, the default that getArguments sends.
      */
     @SuppressWarnings("unchecked")
     public int getBrandId() {
-      return (int) arguments.get("brand_id");
+      return arguments.containsKey("brand_id") ? (int) arguments.get("brand_id") : 0;
     }
 
     /**
-     * Call only after setPageFlag; an absent value throws NullPointerException when unboxed.
+     * Before setPageFlag this returns 0.
      */
     @SuppressWarnings("unchecked")
     public int getPageFlag() {
-      return (int) arguments.get("page_flag");
+      return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
     }
 
     /**
-     * Call only after setSelectedItemId; an absent value throws NullPointerException when unboxed.
+     * Before setSelectedItemId this returns 0.
      */
     @SuppressWarnings("unchecked")
     public int getSelectedItemId() {
-      return (int) arguments.get("selected_item_id");
+      return arguments.containsKey("selected_item_id") ? (int) arguments.get("selected_item_id") : 0;
     }
 
     /**
-     * Call only after setMakeId; an absent value throws NullPointerException when unboxed.
+     * Before setMakeId this returns 0.
      */
     @SuppressWarnings("unchecked")
     public int getMakeId() {
-      return (int) arguments.get("make_id");
+      return arguments.containsKey("make_id") ? (int) arguments.get("make_id") : 0;
     }
 
     /**
-     * Call only after setHideAll; an absent boolean throws NullPointerException when unboxed.
+     * Before setHideAll this returns false.
      */
     @SuppressWarnings("unchecked")
     public boolean getHideAll() {
-      return (boolean) arguments.get("hide_all");
+      return arguments.containsKey("hide_all") ? (boolean) arguments.get("hide_all") : false;
     }
 
     @Override
