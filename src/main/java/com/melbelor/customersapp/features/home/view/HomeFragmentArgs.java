@@ -82,9 +82,9 @@ public class HomeFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getRedirectStatus() {
-    // Throws NullPointerException when the key is absent. Only an instance built by a Builder that
-    // never called setRedirectStatus can lack it.
-    return (int) arguments.get("redirect_status");
+    // Returns 0 when the key is absent. Only an instance built by a Builder that never called
+    // setRedirectStatus can lack it.
+    return arguments.containsKey("redirect_status") ? (int) arguments.get("redirect_status") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -214,7 +214,7 @@ public class HomeFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getRedirectStatus() {
-      return (int) arguments.get("redirect_status");
+      return arguments.containsKey("redirect_status") ? (int) arguments.get("redirect_status") : 0;
     }
   }
 }
