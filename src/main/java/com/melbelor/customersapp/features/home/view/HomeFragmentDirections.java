@@ -642,7 +642,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromSearch() {
-      return (boolean) arguments.get("from_search");
+      return arguments.containsKey("from_search") ? (boolean) arguments.get("from_search") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -786,7 +786,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getPageFlag() {
-      return (int) arguments.get("page_flag");
+      return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
     }
 
     @Override
