@@ -97,12 +97,12 @@ public class LoginFragmentDirections {
     }
 
     /**
-     * Precondition: setRedirectStatus must have been called first, because unboxing a missing
-     * value throws NullPointerException. hashCode and toString call this getter too.
+     * Before setRedirectStatus this returns 0, as getArguments would send. hashCode and toString
+     * call this getter too.
      */
     @SuppressWarnings("unchecked")
     public int getRedirectStatus() {
-      return (int) arguments.get("redirect_status");
+      return arguments.containsKey("redirect_status") ? (int) arguments.get("redirect_status") : 0;
     }
 
     @Override
