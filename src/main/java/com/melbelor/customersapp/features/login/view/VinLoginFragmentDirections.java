@@ -228,12 +228,12 @@ public class VinLoginFragmentDirections {
     }
 
     /**
-     * Precondition: setRedirectStatus must have been called, because unboxing an absent entry
-     * throws NullPointerException. hashCode and toString depend on this getter.
+     * Before setRedirectStatus this returns 0, as getArguments would send. hashCode and toString
+     * depend on this getter.
      */
     @SuppressWarnings("unchecked")
     public int getRedirectStatus() {
-      return (int) arguments.get("redirect_status");
+      return arguments.containsKey("redirect_status") ? (int) arguments.get("redirect_status") : 0;
     }
 
     @Override
