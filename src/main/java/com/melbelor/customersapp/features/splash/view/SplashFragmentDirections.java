@@ -88,7 +88,7 @@ public class SplashFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRedirectStatus() {
-      return (int) arguments.get("redirect_status");
+      return arguments.containsKey("redirect_status") ? (int) arguments.get("redirect_status") : 0;
     }
 
     @Override
