@@ -127,10 +127,9 @@ public class UsedCarsFragmentArgs implements NavArgs {
 
   @SuppressWarnings({"unchecked", "GetterOnBuilder"})
   public boolean getFromSearch() {
-    // Unboxes the stored value. Instances from fromBundle or fromSavedStateHandle always hold it.
-    // A Builder-made instance without setFromSearch has no entry, and this throws
-    // NullPointerException.
-    return (boolean) arguments.get("from_search");
+    // Instances from fromBundle or fromSavedStateHandle always hold the value. A Builder-made
+    // instance without setFromSearch has no entry, and this returns false.
+    return arguments.containsKey("from_search") ? (boolean) arguments.get("from_search") : false;
   }
 
   @SuppressWarnings({"unchecked", "GetterOnBuilder"})
@@ -309,8 +308,8 @@ public class UsedCarsFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked", "GetterOnBuilder"})
     public boolean getFromSearch() {
-      // Unboxes the entry, so calling this before setFromSearch throws NullPointerException.
-      return (boolean) arguments.get("from_search");
+      // Before setFromSearch this returns false.
+      return arguments.containsKey("from_search") ? (boolean) arguments.get("from_search") : false;
     }
 
     @SuppressWarnings({"unchecked", "GetterOnBuilder"})
