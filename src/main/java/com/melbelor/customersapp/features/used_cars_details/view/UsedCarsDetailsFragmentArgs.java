@@ -110,7 +110,7 @@ public class UsedCarsDetailsFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public int getPageFlag() {
     // Unboxes the stored Integer. Both factory methods always store a value under this key.
-    return (int) arguments.get("page_flag");
+    return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -275,7 +275,7 @@ public class UsedCarsDetailsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getPageFlag() {
-      return (int) arguments.get("page_flag");
+      return arguments.containsKey("page_flag") ? (int) arguments.get("page_flag") : 0;
     }
   }
 }
