@@ -104,12 +104,12 @@ public class UsedCarsSearchFragmentDirections {
     }
 
     /**
-     * Unboxes the stored Integer. If setSearchType was never called, the lookup returns null and
-     * this throws NullPointerException. hashCode, equals and toString all call this getter.
+     * If setSearchType was never called, this returns 0, as getArguments would send. hashCode,
+     * equals and toString all call this getter.
      */
     @SuppressWarnings("unchecked")
     public int getSearchType() {
-      return (int) arguments.get("searchType");
+      return arguments.containsKey("searchType") ? (int) arguments.get("searchType") : 0;
     }
 
     @Override
@@ -243,12 +243,11 @@ public class UsedCarsSearchFragmentDirections {
     }
 
     /**
-     * Like getSearchType, this unboxes. If setFromSearch was never called, it throws
-     * NullPointerException.
+     * Like getSearchType, this falls back to the default: false if setFromSearch was never called.
      */
     @SuppressWarnings("unchecked")
     public boolean getFromSearch() {
-      return (boolean) arguments.get("from_search");
+      return arguments.containsKey("from_search") ? (boolean) arguments.get("from_search") : false;
     }
 
     @SuppressWarnings("unchecked")
