@@ -102,8 +102,8 @@ public class UsedCarsSearchResultFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getSearchType() {
-    // Unboxing cast: the map must hold an Integer under searchType before this is called.
-    return (int) arguments.get("searchType");
+    // Without a searchType entry this returns the default 0.
+    return arguments.containsKey("searchType") ? (int) arguments.get("searchType") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -263,7 +263,7 @@ public class UsedCarsSearchResultFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getSearchType() {
-      return (int) arguments.get("searchType");
+      return arguments.containsKey("searchType") ? (int) arguments.get("searchType") : 0;
     }
   }
 }
