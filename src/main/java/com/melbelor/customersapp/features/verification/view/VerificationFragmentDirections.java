@@ -78,7 +78,7 @@ public class VerificationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getRedirectStatus() {
-      return (int) arguments.get("redirect_status");
+      return arguments.containsKey("redirect_status") ? (int) arguments.get("redirect_status") : 0;
     }
 
     @Override
