@@ -115,16 +115,16 @@ class CompareSearchResultFragment : BaseFragment() {
             addItemDecoration(SpacesTopItemDecoration(defaultMarginPx))
         }
         carSalesBrandsViewModel.let {
-            observe(it.carSalesCategoriesData, ::setBrandsData)
-            failure(it.failure, ::handleError)
+            viewLifecycleOwner.observe(it.carSalesCategoriesData, ::setBrandsData)
+            viewLifecycleOwner.failure(it.failure, ::handleError)
         }
         carSalesMakesViewModel.let {
-            observe(it.carSalesCategoriesData, ::setMakesData)
-            failure(it.failure, ::handleError)
+            viewLifecycleOwner.observe(it.carSalesCategoriesData, ::setMakesData)
+            viewLifecycleOwner.failure(it.failure, ::handleError)
         }
         carSalesMakeProductsViewModel.let {
-            observe(it.carSalesProductsData, ::setProductsData)
-            failure(it.failure, ::handleError)
+            viewLifecycleOwner.observe(it.carSalesProductsData, ::setProductsData)
+            viewLifecycleOwner.failure(it.failure, ::handleError)
         }
         // Results are relayed one level at a time. PRODUCT_DATA is re-sent as MAKE_DATA under
         // REQUEST_KEY, and MAKE_DATA is re-sent as COMPARE_DATA under FRAGMENT_DATA. Each step
