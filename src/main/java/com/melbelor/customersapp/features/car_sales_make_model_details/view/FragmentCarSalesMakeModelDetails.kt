@@ -79,8 +79,8 @@ class FragmentCarSalesMakeModelDetails : BaseFragment() {
 
         // Observers are registered before initViews starts the first load.
         with(productDetailsViewModel) {
-            observe(carSalesProductsDetailsData, ::setProductData)
-            failure(failure, ::handleError)
+            viewLifecycleOwner.observe(carSalesProductsDetailsData, ::setProductData)
+            viewLifecycleOwner.failure(failure, ::handleError)
         }
 
         binding.failureContent.root.visibility = View.GONE
