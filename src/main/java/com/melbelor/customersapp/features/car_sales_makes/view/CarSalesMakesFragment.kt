@@ -82,8 +82,8 @@ class CarSalesMakesFragment : BaseFragment() {
         initViews()
 
         with(carSalesMakesViewModel) {
-            observe(carSalesCategoriesData, ::setAllMakesData)
-            failure(failure, ::handleError)
+            viewLifecycleOwner.observe(carSalesCategoriesData, ::setAllMakesData)
+            viewLifecycleOwner.failure(failure, ::handleError)
         }
     }
 
