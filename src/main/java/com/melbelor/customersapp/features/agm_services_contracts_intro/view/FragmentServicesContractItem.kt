@@ -49,6 +49,11 @@ class FragmentServicesContractItem : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun getScreenName(): String {
         return String.empty()
     }
