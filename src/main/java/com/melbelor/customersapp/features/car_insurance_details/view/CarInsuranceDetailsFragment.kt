@@ -47,6 +47,11 @@ class CarInsuranceDetailsFragment : BaseFragment() {
         root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     /**
      * Injection has to happen here, before onCreate, because onCreate reads the lateinit view
      * model. Injecting any later throws UninitializedPropertyAccessException.
