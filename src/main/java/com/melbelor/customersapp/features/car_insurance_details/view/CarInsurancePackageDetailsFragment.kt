@@ -86,6 +86,11 @@ class CarInsurancePackageDetailsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun getScreenName(): String {
         return String.empty()
     }
