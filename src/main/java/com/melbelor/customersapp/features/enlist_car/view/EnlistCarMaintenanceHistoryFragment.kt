@@ -64,6 +64,11 @@ class EnlistCarMaintenanceHistoryFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun getScreenName(): String {
         return String.empty()
     }
