@@ -58,6 +58,11 @@ class FragmentFinancePlanItem : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fragmentBinding = null
+    }
+
     override fun onStart() {
         with(activity as ContainerActivity) {
             setToolbarDecoration(ToolBarDecorations.HIDE_TOOLBAR_AND_SHOW_STATUS_BAR)
