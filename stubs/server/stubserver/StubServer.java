@@ -17,10 +17,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 public final class StubServer {
@@ -35,7 +35,7 @@ public final class StubServer {
     /** Files the routes serve as they are (brochures): the folder files of the data folder. */
     public final Path files;
     /** Every request served, in order ("GET api/ads?LanguageID=1"), with its body: tests may assert on them. */
-    public final List<Req> received = Collections.synchronizedList(new ArrayList<>());
+    public final List<Req> received = new CopyOnWriteArrayList<>();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
 
