@@ -1,4 +1,4 @@
-/* Stand-in backend (stubs/server): account manager of a car, dealer locations, feedback and the notifications list (J7-J12). */
+/* Stand-in backend (stubs/server): account manager of a car, dealer locations, feedback and the notifications list. */
 package stubserver;
 
 import com.google.gson.JsonObject;

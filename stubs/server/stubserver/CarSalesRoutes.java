@@ -1,6 +1,6 @@
 /*
  * Stand-in backend (stubs/server): the new-cars catalogue on the car-sales API (brands, makes, trims, search, compare,
- * model SAP ids, images) and the new-car requests on the main API (test drive, reservations) — jobs J15-J25.
+ * model SAP ids, images) and the new-car requests on the main API (test drive, reservations).
  * Data: data/carsales_categories.json (brands have parent_category_id 0, makes point at their brand),
  * data/carsales_products.json (trims; category_id = their make, engine_cc for the search), data/carsales_model_sap.json,
  * data/files (the brochures).

@@ -1,5 +1,5 @@
 /*
- * Stand-in backend (stubs/server): car finance (J26) — programmes, down payments and numbers of payments, plans computed
+ * Stand-in backend (stubs/server): car finance — programmes, down payments and numbers of payments, plans computed
  * from the model price, the down payment and the months, and finance requests. Data: data/finance_programs.json
  * (AnnualRate = flat yearly rate %, LastInstallmentRate = balloon % of the financed amount), finance_down_payments.json,
  * finance_number_of_payments.json.

@@ -1,5 +1,5 @@
 /* Stand-in backend (stubs/server): home content — ads by language and the customer's upcoming maintenance with its car
- * and notes (J6, J36). */
+ * and notes. */
 package stubserver;
 
 import com.google.gson.JsonArray;

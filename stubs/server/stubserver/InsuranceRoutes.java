@@ -1,4 +1,4 @@
-/* Stand-in backend (stubs/server): car insurance quotes and MB service contracts (J27-J30). */
+/* Stand-in backend (stubs/server): car insurance quotes and MB service contracts. */
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-/* Stand-in backend (stubs/server): customer look-up by phone or VIN, and OTP codes made and remembered (J1-J3). */
+/* Stand-in backend (stubs/server): customer look-up by phone or VIN, and OTP codes made and remembered. */
 package stubserver;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-/* Stand-in backend (stubs/server): maintenance history, invoice PDFs, schedules and booking a maintenance slot (J34-J37). */
+/* Stand-in backend (stubs/server): maintenance history, invoice PDFs, schedules and booking a maintenance slot. */
 package stubserver;
 
 import com.google.gson.JsonArray;

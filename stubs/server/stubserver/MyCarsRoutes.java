@@ -1,4 +1,4 @@
-/* Stand-in backend (stubs/server): my cars with their photos and notes; mileage / licence edits (J31-J33). */
+/* Stand-in backend (stubs/server): my cars with their photos and notes; mileage / licence edits. */
 package stubserver;
 
 import com.google.gson.JsonArray;

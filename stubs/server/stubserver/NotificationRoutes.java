@@ -1,4 +1,4 @@
-/* Stand-in backend (stubs/server): push registration of a device / user (J6); kept in "device_tokens" and "sap_users". */
+/* Stand-in backend (stubs/server): push registration of a device / user; kept in "device_tokens" and "sap_users". */
 package stubserver;
 
 import com.google.gson.JsonObject;

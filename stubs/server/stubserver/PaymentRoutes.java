@@ -1,5 +1,5 @@
 /* Stand-in backend (stubs/server): card payment sessions and their reported status, Orange points with a code
- * sent to the customer's phone (J44-J45). Billing stand-in: nothing is ever paid here. A card transaction counts
+ * sent to the customer's phone. Billing stand-in: nothing is ever paid here. A card transaction counts
  * as paid only once the bank has settled it (a row in "bank_settlements", which only tests add); points are
  * never redeemed: an order that points would fully cover ends unpaid, a larger one gets a card session for the
  * remainder. */

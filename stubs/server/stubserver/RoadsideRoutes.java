@@ -1,4 +1,4 @@
-/* Stand-in backend (stubs/server): spare-parts orders (open / history) and roadside assistance service centres and SOS (J46-J47). */
+/* Stand-in backend (stubs/server): spare-parts orders (open / history) and roadside assistance service centres and SOS. */
 package stubserver;
 
 import com.google.gson.JsonObject;

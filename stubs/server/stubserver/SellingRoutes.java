@@ -1,4 +1,4 @@
-/* Stand-in backend (stubs/server): sell-your-car requests, my car ads (list, deactivate, re-post) and new ads with their photos (J41-J43). */
+/* Stand-in backend (stubs/server): sell-your-car requests, my car ads (list, deactivate, re-post) and new ads with their photos. */
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,5 +1,5 @@
 /* Stand-in backend (stubs/server): the used-cars catalogue API (base "usedcars"): list with filters, sort and pages,
-   one car, brands (categories) and a brand's models (J38-J40). */
+   one car, brands (categories) and a brand's models. */
 package stubserver;
 
 import com.google.gson.JsonArray;

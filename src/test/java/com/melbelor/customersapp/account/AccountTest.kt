@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs J7-J14: my account, side menu, account manager, locations, feedback, notifications, push, coming soon. */
+/** My account, side menu, account manager, locations, feedback, notifications, push, coming soon. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val server = startServer()

@@ -29,7 +29,7 @@ import stubserver.Store
 import android.os.Looper
 import java.time.Duration
 
-/** Jobs J1-J6: the app's start, login by phone or VIN with the server's code, guest, resend, home. */
+/** The app's start, login by phone or VIN with the server's code, guest, resend, home. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val server = startServer()

@@ -48,9 +48,9 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Store
 
 /**
- * Jobs J31-J33 (my cars, photos, notes), J41-J43 (selling; the enlist-car and my-ads entries are views the code keeps
- * hidden, their click handlers are the way in) and J46-J47 (the spare-parts orders list has no caller in the code: it is
- * reached by my cars' generated action; roadside SOS).
+ * My cars, photos, notes, selling (the enlist-car and my-ads entries are views the code keeps hidden, their click
+ * handlers are the way in), spare parts (the orders list has no caller in the code: it is reached by my cars' generated
+ * action) and roadside SOS.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarsTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J27-J30: quote request, history and quotes, paying a package, MB service contracts. */
+/** Car insurance: quote request, history and quotes, paying a package, MB service contracts. */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceTest {
     private val server = startServer()

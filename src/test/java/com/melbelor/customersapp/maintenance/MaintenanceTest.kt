@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J34-J37: history and invoice, schedules, upcoming maintenance and paying it, booking a slot. */
+/** Maintenance: history and invoice, schedules, upcoming maintenance and paying it, booking a slot. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceTest {
     private val server = startServer()

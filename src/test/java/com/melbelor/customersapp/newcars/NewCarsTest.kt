@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs J15-J26: the new-cars catalogue, its tools and requests, and car finance, from the home screen. */
+/** The new-cars catalogue, its tools and requests, and car finance, from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class NewCarsTest {
     private val server = startServer()

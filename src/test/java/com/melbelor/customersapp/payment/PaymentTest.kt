@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.Store
 
-/** Jobs J44 (Orange points) and J45 (card through the NBE SDK stand-in); billing ends unpaid unless a test pays. */
+/** Orange points and card payment through the NBE SDK stand-in; billing ends unpaid unless a test pays. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
     private val server = startServer()

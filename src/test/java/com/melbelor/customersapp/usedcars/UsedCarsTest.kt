@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J38-J40: used cars list (sort, pages), details, search. */
+/** Used cars list (sort, pages), details, search. */
 @RunWith(RobolectricTestRunner::class)
 class UsedCarsTest {
     private val server = startServer()
