@@ -147,7 +147,7 @@ class ContainerActivity : BaseActivity() {
                 setToolbarStyle(ToolBarStyle.TOOLBAR_STYLE_WHITE)
                 setStatusBarWhite()
                 showToolBar()
-                EdgeToEdgeUtils.applyEdgeToEdgeInsets((this@ContainerActivity as android.app.Activity), true, Color.WHITE, null, null)
+                EdgeToEdgeUtils.applyEdgeToEdgeInsets(this@ContainerActivity, true, Color.WHITE, null, null)
             }
             ToolBarDecorations.HIDE_TOOLBAR_AND_STATUS_BAR -> {
                 setToolbarStyle(ToolBarStyle.TOOLBAR_STYLE_WHITE)
@@ -169,17 +169,17 @@ class ContainerActivity : BaseActivity() {
             ToolBarDecorations.SHOW_TOOLBAR_AND_TRANSPARENT_STATUS_BAR -> {
                 setStatusBarGradient()
                 showToolBar()
-                EdgeToEdgeUtils.applyEdgeToEdgeInsets((this@ContainerActivity as android.app.Activity), false, Color.WHITE,R.drawable.gradiant_bg_no_radius)
+                EdgeToEdgeUtils.applyEdgeToEdgeInsets(this@ContainerActivity, false, Color.WHITE,R.drawable.gradiant_bg_no_radius)
             }
             ToolBarDecorations.HIDE_TOOLBAR_AND_TRANSPARENT_STATUS_BAR -> {
                 setStatusBarGradient()
                 hideToolBar()
-                EdgeToEdgeUtils.applyEdgeToEdgeInsets((this@ContainerActivity as android.app.Activity), false, Color.WHITE,R.drawable.gradiant_bg_no_radius)
+                EdgeToEdgeUtils.applyEdgeToEdgeInsets(this@ContainerActivity, false, Color.WHITE,R.drawable.gradiant_bg_no_radius)
             }
             ToolBarDecorations.SHOW_TOOLBAR_AND_GRADIENT_WITH_WHITE_STATUS_BAR -> {
                 setStatusBarGradientWithWhite()
                 hideToolBar()
-                EdgeToEdgeUtils.applyEdgeToEdgeInsets((this@ContainerActivity as android.app.Activity), true, Color.WHITE,R.drawable.status_bg)
+                EdgeToEdgeUtils.applyEdgeToEdgeInsets(this@ContainerActivity, true, Color.WHITE,R.drawable.status_bg)
             }
         }
         hideToolbarAction()

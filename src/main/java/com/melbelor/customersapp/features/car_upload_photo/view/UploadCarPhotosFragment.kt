@@ -159,7 +159,7 @@ class UploadCarPhotosFragment : BaseFragment() {
 
             )
         photosAdapter = PhotosAdapter(
-            sectionsData as ArrayList<PhotoSectionModel>,
+            sectionsData,
             action1 = ::chooseSectionImage,
             action2 = ::chooseSectionImage
         )

@@ -129,7 +129,7 @@ class LoginFragment : com.melbelor.customersapp.core.platform.BaseFragment() {
         observe(verificationViewModel.customerDataSaved) {
             hideLoadingDialog()
             Constants.IS_USER_LOGGED = true
-            Constants.LOGGED_USER_INFO = verificationViewModel.customerData.value as Customer?
+            Constants.LOGGED_USER_INFO = verificationViewModel.customerData.value
             navigationToFragment(
                 R.id.action_loginTypeFragment_to_homeFragment,
                 R.id.loginTypeFragment
@@ -139,7 +139,7 @@ class LoginFragment : com.melbelor.customersapp.core.platform.BaseFragment() {
         observe(otpVerificationViewModel.verificationCodeSentResult) {
             hideLoadingDialog()
             navigateToVerification(
-                otpVerificationViewModel.verificationCodeSentResult.value as VerificationCodeSentResult?
+                otpVerificationViewModel.verificationCodeSentResult.value
             )
         }
         failure(otpVerificationViewModel.failure, ::handleSendOTPError)
@@ -154,8 +154,8 @@ class LoginFragment : com.melbelor.customersapp.core.platform.BaseFragment() {
         navigateToVerification(
             VerificationCodeSentResult(
                 false,
-                (loginTypeViewModel.loginData.value as Customer?)?.countryCode
-                    + (loginTypeViewModel.loginData.value as Customer?)?.mobile,
+                loginTypeViewModel.loginData.value?.countryCode
+                    + loginTypeViewModel.loginData.value?.mobile,
                 provider = VerificationProvider.Backend,
                 message = it?.toString()
             )
@@ -181,8 +181,8 @@ class LoginFragment : com.melbelor.customersapp.core.platform.BaseFragment() {
         // "201001234567".
         otpVerificationViewModel.sendOTP(
             PhoneVerificationBody(
-                (loginTypeViewModel.loginData.value as Customer?)?.countryCode
-                    + (loginTypeViewModel.loginData.value as Customer?)?.mobile
+                loginTypeViewModel.loginData.value?.countryCode
+                    + loginTypeViewModel.loginData.value?.mobile
             ),
             VerificationProvider.Backend
         )

@@ -81,7 +81,7 @@ class MyCarsFragment : BaseFragment() {
         // to the request above.
         if (myCarsViewModel.myCarsList.value != null && myCarsViewModel.myCarsList.value!!.isNotEmpty()) {
             myCarsViewModel.myCarsList.value?.let {
-                handleCarsListData(it as ArrayList<MyCar>?)
+                handleCarsListData(it)
             }
         }
 
