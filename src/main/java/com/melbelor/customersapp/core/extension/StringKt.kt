@@ -263,9 +263,9 @@ fun String.ifDateInRangeWithEqual(startDate: String, endDate: String): Boolean {
     val end = inputFormat.parse(endDate)
     val x = inputFormat.parse(this)!!
     // The start bound is inclusive but the end bound stays exclusive.
-    val isecTrue = x == start
-    if (isecTrue) {
-        return isecTrue
+    val isStart = x == start
+    if (isStart) {
+        return isStart
     } else {
         return x.after(start) && x.before(end)
     }

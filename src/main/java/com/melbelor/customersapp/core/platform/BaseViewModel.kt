@@ -39,12 +39,12 @@ abstract class BaseViewModel : ViewModel() {
         // these return an empty list instead.
         return try {
             val jsonFile = convertInputStreamToString(inputStream)
-            val munit = Gson().fromJson(
+            val items = Gson().fromJson(
                 jsonFile,
                 Array<ReservationGeneralModel>::class.java
             )
 
-            return munit.asList()
+            return items.asList()
         } catch (e: Exception) {
             return arrayListOf()
         }

@@ -62,12 +62,12 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
     }
 
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
-        val kal = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         // Zeroing the millis first clears the seconds and milliseconds that getInstance carried.
         // The month is 0-based, as both the picker and Calendar use.
-        kal.timeInMillis = 0
-        kal[year, month, dayOfMonth, 0] = 0
+        calendar.timeInMillis = 0
+        calendar[year, month, dayOfMonth, 0] = 0
         // Same day-first format as parser, so the value can be passed back as "date_from".
-        selectedDate.value = parser.format(kal.time).toString()
+        selectedDate.value = parser.format(calendar.time).toString()
     }
 }

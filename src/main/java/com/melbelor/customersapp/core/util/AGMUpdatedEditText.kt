@@ -133,14 +133,14 @@ class AGMUpdatedEditText(context: Context){
         // vertical offset inside the parent. For example, edit text top 0 inside a frame at top 24
         // gives 24.
         var top = 0
-        var rent = etChildView
+        var current = etChildView
         while (true) {
-            top += rent.top
-            val next = rent.parent as View
+            top += current.top
+            val next = current.parent as View
             // The parent is found by id, so it must be an ancestor with a unique id. Reaching the
             // window root first makes the View cast throw.
             if (next.id != tvParentView.id) {
-                rent = next
+                current = next
             } else {
                 break
             }

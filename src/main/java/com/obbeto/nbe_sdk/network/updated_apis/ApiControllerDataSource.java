@@ -34,9 +34,9 @@ public class ApiControllerDataSource extends ApiControllerCall {
             return;
         }
 
-        Call<Object> loginCall = apiService.updateSession(body);
+        Call<Object> sessionCall = apiService.updateSession(body);
 
-        processCall(loginCall, requestCallback);
+        processCall(sessionCall, requestCallback);
 
     }
 
@@ -48,9 +48,9 @@ public class ApiControllerDataSource extends ApiControllerCall {
             return;
         }
 
-        Call<Object> loginCall = apiService.pay(body);
+        Call<Object> payCall = apiService.pay(body);
 
-        processCall(loginCall, requestCallback);
+        processCall(payCall, requestCallback);
 
     }
 

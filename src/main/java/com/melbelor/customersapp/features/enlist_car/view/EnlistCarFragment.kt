@@ -176,7 +176,7 @@ class EnlistCarFragment : BaseFragment() {
                                 "License Exp Date",
                                 it.carLicenseExpDate
                             )
-                            val k   = AdsProductTechnicalSpecification(
+                            val mileage = AdsProductTechnicalSpecification(
                                 "Mileage (KM)",
                                 it.carKilometer
                             )
@@ -184,7 +184,7 @@ class EnlistCarFragment : BaseFragment() {
                             // Mileage must stay at index 0. The preview step inserts the CC entry
                             // at index 1, relying on this order.
                             adsProductBody.technicalSpecification = arrayListOf(
-                                k,
+                                mileage,
                                 ac1,
                                 ac2,
                                 ac3,
