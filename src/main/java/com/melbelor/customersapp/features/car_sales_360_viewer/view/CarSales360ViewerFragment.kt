@@ -42,7 +42,7 @@ class CarSales360ViewerFragment : BaseFragment() {
         get() = fragmentBinding!!
 
     var position = 0
-    var time1: Long = 0
+    var lastStepTime: Long = 0
     private var carModelAllImagesLocal: ArrayList<LocalImageModel?> = ArrayList()
 
     private var swappingOrientation: Boolean = false
@@ -433,33 +433,33 @@ class CarSales360ViewerFragment : BaseFragment() {
     private fun initViewer() {
         binding.ivProductContent.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
-                flingActionVar.onTouchEvent(event)
+                gestureDetector.onTouchEvent(event)
                 // Consuming every event means the image view's own onTouchEvent never runs; only
                 // this detector reacts to touches.
                 return true
             }
 
-            var flingActionVar: GestureDetector =
+            var gestureDetector: GestureDetector =
                 GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
-                    private var flingActionMinDstVac = 0
-                    private var flingActionMinSpdVac = 0
+                    private var minSwipeDistance = 0
+                    private var minSwipeSpeed = 0
                     override fun onScroll(
-                        fstMsnEvtPsgVal: MotionEvent?,
-                        lstMsnEvtPsgVal: MotionEvent,
-                        flingActionXcoSpdPsgVal: Float,
-                        flingActionYcoSpdPsgVal: Float
+                        e1: MotionEvent?,
+                        e2: MotionEvent,
+                        distanceX: Float,
+                        distanceY: Float
                     ): Boolean {
-                        if (fstMsnEvtPsgVal == null) return false
-                        val time2 = System.currentTimeMillis()
+                        if (e1 == null) return false
+                        val now = System.currentTimeMillis()
                         // Throttle: a drag steps at most one frame per minTime (20 ms), so a long
                         // drag turns the car gradually instead of jumping on every scroll event.
-                        if (time2 - time1 > minTime) {
-                            time1 = time2
-                            val i1 = fstMsnEvtPsgVal.x - lstMsnEvtPsgVal.x
-                            val i2 = lstMsnEvtPsgVal.x - fstMsnEvtPsgVal.x
+                        if (now - lastStepTime > minTime) {
+                            lastStepTime = now
+                            val leftDistance = e1.x - e2.x
+                            val rightDistance = e2.x - e1.x
                             // Both thresholds are 0, so any leftward drag with nonzero horizontal
                             // distance advances a frame and any rightward drag goes back.
-                            if (i1 - flingActionMinDstVac > 0 && Math.abs(flingActionXcoSpdPsgVal) > flingActionMinSpdVac) {
+                            if (leftDistance - minSwipeDistance > 0 && Math.abs(distanceX) > minSwipeSpeed) {
                                 // Wraps around: with 5 images, position 4 moves to 0, and going
                                 // back from 0 lands on 4.
                                 if (position < selectedModelImages.size - 1) {
@@ -468,7 +468,7 @@ class CarSales360ViewerFragment : BaseFragment() {
                                     position = 0
                                 }
                                 showImage()
-                            } else if (i2 - flingActionMinDstVac > 0 && Math.abs(flingActionXcoSpdPsgVal) > flingActionMinSpdVac) {
+                            } else if (rightDistance - minSwipeDistance > 0 && Math.abs(distanceX) > minSwipeSpeed) {
                                 if (position == 0) {
                                     position = selectedModelImages.size - 1
                                 } else {
@@ -481,22 +481,22 @@ class CarSales360ViewerFragment : BaseFragment() {
                     }
 
                     override fun onFling(
-                        fstMsnEvtPsgVal: MotionEvent?,
-                        lstMsnEvtPsgVal: MotionEvent,
-                        flingActionXcoSpdPsgVal: Float,
-                        flingActionYcoSpdPsgVal: Float
+                        e1: MotionEvent?,
+                        e2: MotionEvent,
+                        velocityX: Float,
+                        velocityY: Float
                     ): Boolean {
-                        if (fstMsnEvtPsgVal == null) return false
-                        val i1 = fstMsnEvtPsgVal.x - lstMsnEvtPsgVal.x
-                        val i2 = lstMsnEvtPsgVal.x - fstMsnEvtPsgVal.x
-                        if (i1 - flingActionMinDstVac > 0 && Math.abs(flingActionXcoSpdPsgVal) > flingActionMinSpdVac) {
+                        if (e1 == null) return false
+                        val leftDistance = e1.x - e2.x
+                        val rightDistance = e2.x - e1.x
+                        if (leftDistance - minSwipeDistance > 0 && Math.abs(velocityX) > minSwipeSpeed) {
                             if (position < selectedModelImages.size - 1) {
                                 ++position
                             } else {
                                 position = 0
                             }
                             showImage()
-                        } else if (i2 - flingActionMinDstVac > 0 && Math.abs(flingActionXcoSpdPsgVal) > flingActionMinSpdVac) {
+                        } else if (rightDistance - minSwipeDistance > 0 && Math.abs(velocityX) > minSwipeSpeed) {
                             if (position == 0) {
                                 position = selectedModelImages.size - 1
                             } else {
