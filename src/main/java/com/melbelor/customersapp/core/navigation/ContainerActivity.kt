@@ -428,7 +428,7 @@ class ContainerActivity : BaseActivity() {
      * while the permission is not granted, under its own code 551.
      */
     fun checkNotificationPermissions(){
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(this@ContainerActivity, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                     this@ContainerActivity,

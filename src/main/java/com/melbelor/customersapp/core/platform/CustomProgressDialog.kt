@@ -81,7 +81,7 @@ class CustomProgressDialog {
     private fun setColorFilter(drawable: Drawable, color: Int) {
         // BlendModeColorFilter needs API 29. Older versions use the PorterDuff form. SRC_ATOP
         // tints only the drawable's own pixels.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             drawable.colorFilter = BlendModeColorFilter(color, BlendMode.SRC_ATOP)
         } else {
             drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)

@@ -18,7 +18,7 @@ class EdgeToEdgeUtils {
             try {
                 // API 35 is where edge-to-edge becomes enforced for apps that target it, so
                 // earlier versions keep the default window fitting.
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     currentActivity.window.apply {
                         // Content now draws under the system bars, and the padding set in the
                         // listener keeps it clear of them.
@@ -47,7 +47,7 @@ class EdgeToEdgeUtils {
 
         fun applyEdgeToEdgeInsets(currentActivity: Activity, bottomSpace : Int) {
             try {
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     currentActivity.window.apply {
                         WindowCompat.setDecorFitsSystemWindows(this, false)
                         val view = decorView.findViewById<View>(android.R.id.content)
@@ -71,7 +71,7 @@ class EdgeToEdgeUtils {
 
         fun changeStatusBarBG(window: Window, color : Int) {
             try {
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         WindowCompat.setDecorFitsSystemWindows(window, false)
                         val view = window.decorView.findViewById<View>(android.R.id.content)
                             // Setting a listener replaces the view's previous one, so calling this
@@ -94,7 +94,7 @@ class EdgeToEdgeUtils {
             color: Int
         ) {
             try {
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     currentActivity.window.apply {
                         WindowCompat.setDecorFitsSystemWindows(this, false)
                         // The status bar area is drawn over by the content view, whose background
@@ -139,7 +139,7 @@ class EdgeToEdgeUtils {
             bottomSpace: Int? = null
         ) {
             try {
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     currentActivity?.window?.let { window ->
 
                         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -187,7 +187,7 @@ class EdgeToEdgeUtils {
          */
         fun changeStatusBarColor(currentActivity: Activity?, statusColor: Int?, bgColor: Int?) {
             try {
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     currentActivity?.window?.let { window ->
                         val view = window.decorView.findViewById<View>(android.R.id.content)
                         ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->

@@ -4,6 +4,7 @@ import com.melbelor.customersapp.core.exception.Failure
 import com.melbelor.customersapp.core.functional.Either
 import com.melbelor.customersapp.core.interactor.UseCase
 import com.melbelor.customersapp.core.interactor.UseCaseScope
+import com.melbelor.customersapp.core.util.Constants
 import com.melbelor.customersapp.features.car_notes_list.data.CarNotesRepository
 
 import javax.inject.Inject
@@ -24,7 +25,7 @@ class CreateCarNoteUseCase
         override suspend fun run(params: Params?): Either<Failure, Boolean> {
             // params is declared nullable but required here; a null value throws
             // NullPointerException before any repository call.
-            return if (params!!.noteType == 4)
+            return if (params!!.noteType == Constants.CarNotesTypes.NOTE_TYPE_TEXT)
                     carNotesRepository.createCarNoteText(
                             params.vinNumber, params.noteType,
                             params.noteText, params.noteTitle

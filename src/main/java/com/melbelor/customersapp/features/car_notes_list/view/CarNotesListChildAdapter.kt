@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.extension.loadFromUrlDisableAin
 import com.melbelor.customersapp.core.extension.notNull
+import com.melbelor.customersapp.core.util.Constants
 import com.melbelor.customersapp.features.agm_images_slider.ActivityAgmSlider
 import com.melbelor.customersapp.features.mycars.data.remote.response.CarNoteModel
 import com.melbelor.customersapp.features.upcoming_maintenance_details.data.remote.body.ReservationNoteBody
@@ -64,14 +65,14 @@ class CarNotesListChildAdapter(
 
         when (itemData.noteType) {
             // text note
-            4 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_TEXT -> {
 
                 holder.ivNoteIcon.setImageResource(R.drawable.car_note_text_icon)
 
             }
 
             // video note
-            2 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_VIDEO -> {
 
                 holder.ivNoteIcon.setImageResource(R.drawable.car_note_video_icon)
                 holder.ivVideoIcon.visibility = View.VISIBLE
@@ -79,13 +80,13 @@ class CarNotesListChildAdapter(
             }
 
             // voice note
-            3 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_AUDIO -> {
 
                 holder.ivNoteIcon.setImageResource(R.drawable.car_note_voice_icon)
             }
 
             // image note
-            1 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_IMAGE -> {
 
                 // For image notes, note holds the image URL. A null note loads an empty string.
                 holder.ivNoteIcon.loadFromUrlDisableAin(itemData.note.notNull("").toString())
@@ -175,7 +176,7 @@ class CarNotesListChildAdapter(
 
         when (itemData.noteType) {
             // text note
-            4 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_TEXT -> {
 
 
                 showNoteTextPreview(context,
@@ -186,7 +187,7 @@ class CarNotesListChildAdapter(
             }
 
             // video note
-            2 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_VIDEO -> {
 
                 Intent(
                     context,
@@ -203,7 +204,7 @@ class CarNotesListChildAdapter(
             }
 
             // voice note
-            3 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_AUDIO -> {
 
                 Intent(
                     context,
@@ -220,7 +221,7 @@ class CarNotesListChildAdapter(
             }
 
             // image note
-            1 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_IMAGE -> {
 
                 // The slider takes a list plus a start index. A single image opens at index 0.
                 val imagesList = ArrayList<String>().apply {
@@ -277,19 +278,19 @@ class CarNotesListChildAdapter(
 
         carNotes.forEach {
             when (it.noteType) {
-                3 -> {
+                Constants.CarNotesTypes.NOTE_TYPE_AUDIO -> {
                     voiceNoteIds.add(it.id ?: 0)
                 }
 
-                2 -> {
+                Constants.CarNotesTypes.NOTE_TYPE_VIDEO -> {
                     videoCameraNoteIds.add(it.id ?: 0)
                 }
 
-                1 -> {
+                Constants.CarNotesTypes.NOTE_TYPE_IMAGE -> {
                     cameraNoteIds.add(it.id ?: 0)
                 }
 
-                4 -> {
+                Constants.CarNotesTypes.NOTE_TYPE_TEXT -> {
                     otherWordNotes.add("${it.id}")
                 }
             }

@@ -19,6 +19,7 @@ import com.melbelor.customersapp.App
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.extension.empty
 import com.melbelor.customersapp.core.util.AGMImageSaver
+import com.melbelor.customersapp.core.util.Constants
 import com.melbelor.customersapp.databinding.CreateNoteBottomSheetBinding
 
 import java.io.IOException
@@ -88,14 +89,14 @@ class CreateNoteBottomSheet : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         when (currentNoteType) {
-            3 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_AUDIO -> {
                 binding.tvDialogTitle.text = getString(R.string.new_audio_note)
                 binding.groupNoteText.visibility = View.GONE
                 binding.groupNoteVoice.visibility = View.VISIBLE
                 setFormAsAudio()
             }
 
-            4 -> {
+            Constants.CarNotesTypes.NOTE_TYPE_TEXT -> {
                 binding.tvDialogTitle.text = getString(R.string.new_text_note)
                 binding.groupNoteText.visibility = View.VISIBLE
                 binding.groupNoteVoice.visibility = View.GONE

@@ -22,6 +22,7 @@ import com.melbelor.customersapp.core.extension.empty
 import com.melbelor.customersapp.core.navigation.ContainerActivity
 import com.melbelor.customersapp.core.platform.BaseFragment
 import com.melbelor.customersapp.core.util.AGMImageSaver
+import com.melbelor.customersapp.core.util.Constants
 import com.melbelor.customersapp.core.util.FilePathHelper
 import com.melbelor.customersapp.core.util.GridItemDecoration
 import com.melbelor.customersapp.databinding.FragmentUploadCarPhotosBinding
@@ -128,33 +129,33 @@ class UploadCarPhotosFragment : BaseFragment() {
         val sectionsData = arrayListOf(
             PhotoSectionModel(
                 getString(R.string.front_txt),
-                1,
+                Constants.CarPhotosType.PHOTO_TYPE_FRONT,
                 R.drawable.ic_car_front,
-                getSectionImages(1)
+                getSectionImages(Constants.CarPhotosType.PHOTO_TYPE_FRONT)
             ),
             PhotoSectionModel(
                 getString(R.string.rear_txt),
-                2,
+                Constants.CarPhotosType.PHOTO_TYPE_REAR,
                 R.drawable.ic_carrear,
-                getSectionImages(2)
+                getSectionImages(Constants.CarPhotosType.PHOTO_TYPE_REAR)
             ),
             PhotoSectionModel(
                 getString(R.string.right_txt),
-                3,
+                Constants.CarPhotosType.PHOTO_TYPE_RIGHT,
                 R.drawable.ic_car_right,
-                getSectionImages(3)
+                getSectionImages(Constants.CarPhotosType.PHOTO_TYPE_RIGHT)
             ),
             PhotoSectionModel(
                 getString(R.string.left_txt),
-                4,
+                Constants.CarPhotosType.PHOTO_TYPE_LEFT,
                 R.drawable.ic_car_left,
-                getSectionImages(4)
+                getSectionImages(Constants.CarPhotosType.PHOTO_TYPE_LEFT)
             ),
             PhotoSectionModel(
                 getString(R.string.interior),
-                5,
+                Constants.CarPhotosType.PHOTO_TYPE_INTERIOR,
                 R.drawable.ic_car_interior,
-                getSectionImages(5)
+                getSectionImages(Constants.CarPhotosType.PHOTO_TYPE_INTERIOR)
             )
 
             )

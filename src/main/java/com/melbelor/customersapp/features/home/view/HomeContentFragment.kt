@@ -427,7 +427,7 @@ class HomeContentFragment : BaseFragment() {
                             }
                             // Payment details appear only for status code 4. INVISIBLE rather than
                             // GONE keeps the layout space when payment is not enabled.
-                            if (carMaintenanceUpcoming.statusCode == 4) {
+                            if (carMaintenanceUpcoming.statusCode == Constants.UpcomingMaintenanceStatus.STATUS_READY_FOR_PAYMENT) {
                                 groupPayment.visibility = View.VISIBLE
                                 tvConfirmPayment.visibility =
                                         if (carMaintenanceUpcoming.enablePay()) View.VISIBLE

@@ -21,6 +21,7 @@ import com.melbelor.customersapp.core.extension.observe
 import com.melbelor.customersapp.core.extension.preAppendLabelWithChars
 import com.melbelor.customersapp.core.extension.setLabel
 import com.melbelor.customersapp.core.platform.BaseFragment
+import com.melbelor.customersapp.core.util.Constants
 import com.melbelor.customersapp.databinding.FragmentMyCarItemBinding
 import com.melbelor.customersapp.features.car_notes_list.view.NoteStatusEnum
 import com.melbelor.customersapp.features.home.data.remote.response.UpcomingMaintenance
@@ -303,26 +304,26 @@ class MyCarItemFragment : BaseFragment() {
 
             // Only codes 1 to 5 change the action views; any other code leaves them as they were.
             // Codes 3 and 5 leave tvPaymentAmmount's visibility untouched.
-            if (carMaintenanceUpcoming.statusCode == 1) {
+            if (carMaintenanceUpcoming.statusCode == Constants.UpcomingMaintenanceStatus.STATUS_UPCOMING) {
                 binding.mycarReserveAppointment.visibility = View.VISIBLE
                 binding.myCarUpcomingMaintenance.tvReschedule.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvConfirm.visibility = View.VISIBLE
                 binding.myCarUpcomingMaintenance.tvConfirmPayment.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvPaymentAmmount.visibility = View.GONE
-            } else if (carMaintenanceUpcoming.statusCode == 2) {
+            } else if (carMaintenanceUpcoming.statusCode == Constants.UpcomingMaintenanceStatus.STATUS_RESERVED) {
                 binding.mycarReserveAppointment.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvReschedule.visibility = View.VISIBLE
                 binding.myCarUpcomingMaintenance.tvConfirm.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvConfirmPayment.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvPaymentAmmount.visibility = View.GONE
-            } else if (carMaintenanceUpcoming.statusCode == 3 ||
-                carMaintenanceUpcoming.statusCode == 5
+            } else if (carMaintenanceUpcoming.statusCode == Constants.UpcomingMaintenanceStatus.STATUS_IN_PROGRESS ||
+                carMaintenanceUpcoming.statusCode == Constants.UpcomingMaintenanceStatus.STATUS_CANCELED
             ) {
                 binding.mycarReserveAppointment.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvReschedule.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvConfirm.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvConfirmPayment.visibility = View.GONE
-            } else if (carMaintenanceUpcoming.statusCode == 4) {
+            } else if (carMaintenanceUpcoming.statusCode == Constants.UpcomingMaintenanceStatus.STATUS_READY_FOR_PAYMENT) {
                 binding.mycarReserveAppointment.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvReschedule.visibility = View.GONE
                 binding.myCarUpcomingMaintenance.tvConfirm.visibility = View.GONE

@@ -377,29 +377,29 @@ class UpcomingMaintenanceDetailsFragment : BaseFragment(){
         // 3 : AccountManger: payment Status false
         // 4 : AccountManger: payment Status true
         when(upcomingMaintenance.statusCode){
-            1 -> setViewAsUpcoming()
-            2 -> {
+            Constants.UpcomingMaintenanceStatus.STATUS_UPCOMING -> setViewAsUpcoming()
+            Constants.UpcomingMaintenanceStatus.STATUS_RESERVED -> {
                 maintenanceRequestType = 2
                 binding.upcomingMaintenanceDetails.apply {
                     tvServiceDate.visibility = View.GONE
                 }
                 setTimeSlotContent()
             }
-            3 -> {
+            Constants.UpcomingMaintenanceStatus.STATUS_IN_PROGRESS -> {
                 hideCarNotes = true
                 setAccountMangerContent()
             }
-            4 -> {
+            Constants.UpcomingMaintenanceStatus.STATUS_READY_FOR_PAYMENT -> {
                 //payment status true
                 hideCarNotes = true
                 setPaymentContent(true)
                 setAccountMangerContent()
             }
-            5 -> {
+            Constants.UpcomingMaintenanceStatus.STATUS_CANCELED -> {
                 hideCarNotes = true
                 setAccountMangerContent()
             }
-            10 -> {
+            Constants.UpcomingMaintenanceStatus.STATUS_PAYMENT_IN_PROGRESS -> {
                 hideCarNotes = true
                 setPaymentContent(false)
                 setAccountMangerContent()
