@@ -117,8 +117,7 @@ fun String.convertStrToDate(): String {
         val c = Calendar.getInstance()
         val date = inputFormat.parse(this)
         c.time = date!!
-        val str = outputFormat.format(c.time).toString()
-        str
+        outputFormat.format(c.time)
     } catch (ex: Exception) {
         // On any parse failure the input comes back unchanged.
         this
@@ -132,8 +131,7 @@ fun String.convertStrYYYYMMDDToDDMMYYYY(): String {
         val c = Calendar.getInstance()
         val date = inputFormat.parse(this)
         c.time = date!!
-        val str = outputFormat.format(c.time).toString()
-        str
+        outputFormat.format(c.time)
     } catch (ex: Exception) {
         this
     }
@@ -158,8 +156,7 @@ fun String.getStartMonthDate(): String {
     // The day is set to 1 before formatting. Lenient parsing normalises
     // "32-01-2024" to "01-02-2024" first.
     c.set(Calendar.DAY_OF_MONTH, 1)
-    val str = inputFormat.format(c.time).toString()
-    return str
+    return inputFormat.format(c.time)
 }
 
 fun String.getLastMonth(): String {
