@@ -48,7 +48,7 @@ class StringRulesTest {
 
     @Test fun dateFormatConversions() {
         assertEquals("05-03-2024", "2024-03-05T14:30:00".convertstrtodateYyyyMmDdTime())
-        assertEquals("2024-03-05T00:00:00", "05-03-2024".convertFromYyyyMmDdTOYyyyMmDdTime())
+        assertEquals("2024-03-05T00:00:00", "05-03-2024".convertFromDdMmYyyyTOYyyyMmDdTime())
         assertEquals("05-03-2024", "2024-03-05".convertStrToDate())
         assertEquals("not a date", "not a date".convertStrToDate())
         assertEquals("05-03-2024", "2024-03-05".convertStrYYYYMMDDToDDMMYYYY())

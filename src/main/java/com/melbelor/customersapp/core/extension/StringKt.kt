@@ -99,14 +99,14 @@ fun String.convertstrtodateYyyyMmDdTime(): String {
     return outputFormat.format(c.time).toString()
 }
 
-fun String.convertFromYyyyMmDdTOYyyyMmDdTime(): String {
-    val outputFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+fun String.convertFromDdMmYyyyTOYyyyMmDdTime(): String {
+    val inputFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+    val outputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
     val c = Calendar.getInstance()
     // Reads dd-MM-yyyy and writes midnight: "05-03-2024" gives "2024-03-05T00:00:00".
-    val date = outputFormat.parse(this)
+    val date = inputFormat.parse(this)
     c.time = date!!
-    return inputFormat.format(c.time).toString()
+    return outputFormat.format(c.time).toString()
 }
 
 

@@ -1,6 +1,6 @@
 package com.melbelor.customersapp.features.enlist_car.data.remote.body
 
-import com.melbelor.customersapp.core.extension.convertFromYyyyMmDdTOYyyyMmDdTime
+import com.melbelor.customersapp.core.extension.convertFromDdMmYyyyTOYyyyMmDdTime
 import com.melbelor.customersapp.core.extension.empty
 import com.melbelor.customersapp.features.car_sales_brands.data.remote.response.LocalizedNamesModel
 import com.melbelor.customersapp.features.used_cars.data.remote.response.ProductMaintenanceHistoryModel
@@ -122,7 +122,7 @@ data class AdsProductBody(
         }
 
         /**
-         * The datetime is reformatted through convertFromYyyyMmDdTOYyyyMmDdTime, so a null
+         * The datetime is reformatted through convertFromDdMmYyyyTOYyyyMmDdTime, so a null
          * datetime or null entry stays null.
          */
         private fun createMaintenanceObj(productMaintenanceHistory: ArrayList<AdsProductMaintenanceHistory>?): ArrayList<ProductMaintenanceHistoryModel?> {
@@ -134,7 +134,7 @@ data class AdsProductBody(
                             0,
                             0,
                             it?.value,
-                            it?.datetime?.convertFromYyyyMmDdTOYyyyMmDdTime()
+                            it?.datetime?.convertFromDdMmYyyyTOYyyyMmDdTime()
                         )
                     )
                 }
