@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.maintenance
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.Spinner
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Maintenance: history and invoice, schedules, upcoming maintenance and paying it, booking a slot. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +84,9 @@ class MaintenanceTest {
     private fun fill(app: ContainerActivity, slot: String?): List<String> {
         app.pick(R.id.acp_branch, "Abu Rawash service centre")
         app.pick(R.id.acs_maintenance_type, "Repair")
+        // Robolectric reports a picked entry twice, the second time once the spinner is laid out; each
+        // report reloads the descriptions and clears the chosen one, so both run before one is picked
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         app.pick(R.id.acs_maintenance_type_desc, "Brakes")
         app.click(R.id.acs_day, R.id.fl_custom_selection_container)
         waitUntil("date picker") { app.fragment<DatePickerFragment>() != null }
