@@ -347,8 +347,7 @@ class UpcomingMaintenanceTimeSlotsFragment : BaseFragment() {
     internal fun setAllTimeSlots(allTimes: ArrayList<TimeSlotResponse>?) {
         allTimes?.let {
             // The entry whose date, after convertStrYYYYMMDDToDDMMYYYY, equals selectedDate is
-            // used. A null or empty list leaves the
-            // current slots unchanged.
+            // used. A null or empty list leaves the current slots unchanged.
             if (allTimes.size > 0) {
                 val response = it.firstOrNull { slot -> slot.timeSlotDate?.convertStrYYYYMMDDToDDMMYYYY() == selectedDate } ?: it.get(0)
                 response.timeSlotDate?.let {
