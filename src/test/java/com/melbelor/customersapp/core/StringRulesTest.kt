@@ -6,7 +6,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /** Plain JUnit: the core/extension rules (StringKt) the forms, calculators and payments rest on, and the points amount rule. */
 class StringRulesTest {
@@ -61,6 +64,10 @@ class StringRulesTest {
         // a future day-first date is kept; a year-first text (read day-first it lies in the past) is read year-first
         assertEquals("2099-03-05", "05-03-2099".convertStrToCorrectValidationDate())
         assertEquals("2020-03-05", "2020-03-05".convertStrToCorrectValidationDate())
+        // so is today's or a past day-first date (the booking's default day is today)
+        val today = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date())
+        assertEquals(today.split("-").reversed().joinToString("-"), today.convertStrToCorrectValidationDate())
+        assertEquals("2024-03-05", "05-03-2024".convertStrToCorrectValidationDate())
     }
 
     @Test fun dateComparisonsAndRangeBounds() {

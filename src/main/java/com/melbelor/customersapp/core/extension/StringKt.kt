@@ -202,11 +202,12 @@ fun String.convertStrToCorrectValidationDate(): String {
     val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     val c = Calendar.getInstance()
 
-    // a dd-MM-yyyy reading not before today is kept, otherwise the text is read as yyyy-MM-dd
+    // a text written day first (dd-...), or whose dd-MM-yyyy reading is not in the past, is read
+    // dd-MM-yyyy; otherwise the text is read as yyyy-MM-dd
     val mValidationDate = inputFormat.parse(this)
     c.time = mValidationDate!!
     val date = c.time
-    if (isValidDate(date)) {
+    if (isValidDate(date) || indexOf('-') == 2) {
         c.time = inputFormat.parse(this)!!
     } else {
         c.time = outputFormat.parse(this)!!
