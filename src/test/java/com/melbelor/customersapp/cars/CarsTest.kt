@@ -177,7 +177,7 @@ class CarsTest {
         app.click(R.id.tv_toolbar_action)
         waitUntil("success") { app.fragment<SuccessViewFragment>() != null }
         val sent = server.store.all("sell_car_requests").single()
-        assertEquals(listOf("Ali Samir", "Kia Cerato", "2019"), listOf("name", "carBrandName", "modelYear").map { sent[it].asString })
+        assertEquals(listOf("Ali Samir", "Kia Cerato", "2019"), listOf("name", "carModel", "modelYear").map { sent[it].asString })
     }
 
     @Test fun adPostedInFourStepsWithPhotoIsListedInMyAds() {

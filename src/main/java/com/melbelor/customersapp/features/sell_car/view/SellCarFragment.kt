@@ -281,7 +281,7 @@ class SellCarFragment : BaseFragment() {
             this.customerName = binding.etFullname.text.toString()
             this.customerMobile = binding.etMobile.text.toString()
             this.customerEmail = binding.etEmail.text.toString()
-            this.carBrandName = binding.etCarModel.text.toString()
+            this.carModelName = binding.etCarModel.text.toString()
             this.carModelYear = binding.etCarModelYear.text.toString()
             this.carExternalColor = binding.etCarExternalColor.text.toString()
             this.carInteriorColor = binding.etCarInteriorColor.text.toString()
