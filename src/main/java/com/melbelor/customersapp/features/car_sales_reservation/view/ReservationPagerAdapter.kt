@@ -1,5 +1,6 @@
 package com.melbelor.customersapp.features.car_sales_reservation.view
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -31,6 +32,16 @@ class ReservationPagerAdapter(
 
     override fun getCount(): Int {
         return 3
+    }
+
+    // A page restored from saved state (after rotation or process restore) comes back already added
+    // and without getItem, so without the observers below; a new page from getItem, given the
+    // restored page's saved state, takes its place.
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val page = super.instantiateItem(container, position) as Fragment
+        if (!page.isAdded) return page
+        destroyItem(container, position, page)
+        return super.instantiateItem(container, position)
     }
 
     // Pages: 0 = phone number, 1 = customer data, 2 = car data
