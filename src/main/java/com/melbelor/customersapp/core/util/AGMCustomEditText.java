@@ -2,10 +2,13 @@ package com.melbelor.customersapp.core.util;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -24,6 +27,9 @@ import kotlin.jvm.functions.Function0;
  * hideIcon and lines.
  */
 public class AGMCustomEditText extends FrameLayout {
+    private static final String SUPER_STATE = "super_state";
+    private static final String CHILDREN_STATE = "children_state";
+
     private AgmCustomEditTextViewBinding binding;
     private String hintText = "";
 
@@ -148,5 +154,37 @@ public class AGMCustomEditText extends FrameLayout {
         binding.viewTvContainer.setVisibility(VISIBLE);
         binding.viewTvContainer.setOnClickListener(v -> action.invoke());
         binding.etEditText.setOnClickListener(v -> action.invoke());
+    }
+
+    /**
+     * Every instance holds an edit text of the same id (et_edit_text), so the children's state (the
+     * typed text) is kept inside this view's own state, under this view's id, not in the window's.
+     */
+    @Override
+    protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
+        dispatchFreezeSelfOnly(container);
+    }
+
+    @Override
+    protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
+        dispatchThawSelfOnly(container);
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        SparseArray<Parcelable> children = new SparseArray<>();
+        for (int i = 0; i < getChildCount(); i++) getChildAt(i).saveHierarchyState(children);
+        Bundle state = new Bundle();
+        state.putParcelable(SUPER_STATE, super.onSaveInstanceState());
+        state.putSparseParcelableArray(CHILDREN_STATE, children);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable(SUPER_STATE));
+        SparseArray<Parcelable> children = bundle.getSparseParcelableArray(CHILDREN_STATE);
+        for (int i = 0; i < getChildCount(); i++) getChildAt(i).restoreHierarchyState(children);
     }
 }
