@@ -72,6 +72,9 @@ interface CarSalesSearchRepository {
             if(!maxCC.isNullOrEmpty()){
                 hashMap["maxCC"] = maxCC
             }
+            if (parentOnly != null) {
+                hashMap["parentOnly"] = parentOnly
+            }
             // languageId is always sent.
             hashMap["languageId"] = Constants.APP_LANGUAGE_ID
 
