@@ -13,9 +13,9 @@ class VerificationViewModel @Inject constructor(val verifyUseCase: VerifyUseCase
 
     fun saveCustomerInfo() {
         // customerData must hold a customer before this call; a null value throws here.
-        verifyUseCase(VerifyUseCase.Params(customerData.value!!))
-        // Marked saved as soon as the use case is invoked; no callback is passed, so no result is
-        // awaited.
-        customerDataSaved.value = true
+        // Marked saved once the use case has stored the customer; a failure goes to handleFailure.
+        verifyUseCase(VerifyUseCase.Params(customerData.value!!)) {
+            it.either(::handleFailure) { customerDataSaved.value = true }
+        }
     }
 }
