@@ -132,9 +132,28 @@ class CarSalesReservationCarData : BaseFragment() {
         if (carReservationBody == null)
             carReservationBody = CarReservationBody.emptyBody()
 
-        // Registered in onCreate, not onViewCreated, so the payment result is observed once per
-        // fragment instance rather than once per view.
+        // Registered in onCreate, not onViewCreated, so the payment result and the view models'
+        // answers are observed once per fragment instance rather than once per view.
         observe(nbeSDKPaymentModule.paymentResult,::setNBEPaymentResult)
+        carSalesMakeProductsViewModel.apply {
+            observe(carSalesProductsData,::setProductsData)
+            failure(failure,::handleError)
+        }
+
+        modelSapIdViewModel.apply {
+            observe(modelSapId,::setModelSapId)
+            failure(failure,::handleError)
+        }
+
+        newReservationViewModel.apply {
+            observe(carReservationModel,::setCarReservationModel)
+            failure(failure,::handleError)
+        }
+
+        updateReservationViewModel.apply {
+            observe(updateReservationResponse,::setUpdateReservationResponse)
+            failure(failure,::handleError)
+        }
         Log.d("customerReservationBody",""+customerReservationBody)
 
     }
@@ -163,26 +182,6 @@ class CarSalesReservationCarData : BaseFragment() {
         }else{
             binding.tvBack.visibility = View.VISIBLE
             binding.viewSplitter.visibility = View.VISIBLE
-        }
-
-        carSalesMakeProductsViewModel.apply {
-            observe(carSalesProductsData,::setProductsData)
-            failure(failure,::handleError)
-        }
-
-        modelSapIdViewModel.apply {
-            observe(modelSapId,::setModelSapId)
-            failure(failure,::handleError)
-        }
-
-        newReservationViewModel.apply {
-            observe(carReservationModel,::setCarReservationModel)
-            failure(failure,::handleError)
-        }
-
-        updateReservationViewModel.apply {
-            observe(updateReservationResponse,::setUpdateReservationResponse)
-            failure(failure,::handleError)
         }
 
     }
