@@ -313,8 +313,8 @@ class HomeContentFragment : BaseFragment() {
 
     private fun listonChanges() {
         with(homeViewModel) {
-            observe(agmServicesList, ::setAGMServices)
-            failure(failure, ::handleUserLoginError)
+            viewLifecycleOwner.observe(agmServicesList, ::setAGMServices)
+            viewLifecycleOwner.failure(failure, ::handleUserLoginError)
         }
     }
 
