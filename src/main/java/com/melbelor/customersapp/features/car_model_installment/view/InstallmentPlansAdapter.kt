@@ -38,7 +38,7 @@ class InstallmentPlansAdapter(
         if (Constants.APP_LANGUAGE_ID == 1)
             holder.tvCarModelName.text = model.nameEn
         else
-            holder.tvCarModelName.text = model.nameEn
+            holder.tvCarModelName.text = model.nameAr
         // Example: remainPaymentValue 250000.0 × percentage 0.4 = 100000.0, shown as 100,000.
         // roundToInt throws on NaN and clamps results outside the Int range.
         holder.tvCarModelPrice.text =
