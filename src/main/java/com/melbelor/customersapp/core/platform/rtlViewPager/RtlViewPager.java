@@ -12,11 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * ViewPager whose pages run from right to left when the app's language is right-to-left: the
  * adapter's first page is the rightmost one. Callers keep using the adapter's own positions.
  */
 public class RtlViewPager extends ViewPager {
+    /** The listeners added by callers, each with the one that tells it adapter positions. */
+    private final Map<OnPageChangeListener, OnPageChangeListener> mappedListeners = new HashMap<>();
 
     public RtlViewPager(@NonNull Context context) {
         super(context);
@@ -57,6 +62,37 @@ public class RtlViewPager extends ViewPager {
     @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
         super.setCurrentItem(toInner(item), smoothScroll);
+    }
+
+    @Override
+    public void addOnPageChangeListener(@NonNull OnPageChangeListener listener) {
+        OnPageChangeListener mapped = new OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
+                // Between shown pages p and p + 1 lie, in adapter order, pages toInner(p + 1) and toInner(p).
+                if (offset == 0 || !(RtlViewPager.super.getAdapter() instanceof ReversingAdapter))
+                    listener.onPageScrolled(toInner(position), offset, offsetPixels);
+                else
+                    listener.onPageScrolled(toInner(position + 1), 1 - offset, Math.round(offsetPixels * (1 - offset) / offset));
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                listener.onPageSelected(toInner(position));
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                listener.onPageScrollStateChanged(state);
+            }
+        };
+        mappedListeners.put(listener, mapped);
+        super.addOnPageChangeListener(mapped);
+    }
+
+    @Override
+    public void removeOnPageChangeListener(@NonNull OnPageChangeListener listener) {
+        super.removeOnPageChangeListener(mappedListeners.remove(listener));
     }
 
     /** Maps between shown and adapter positions; the mapping is its own inverse. */
