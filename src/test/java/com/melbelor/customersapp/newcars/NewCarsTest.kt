@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melbelor.customersapp.R
 import com.melbelor.customersapp.core.navigation.ContainerActivity
+import com.melbelor.customersapp.core.util.Constants
 import com.melbelor.customersapp.features.home.view.HomeFragment
 import com.melbelor.customersapp.support.*
 import org.junit.After
@@ -159,6 +160,10 @@ class NewCarsTest {
         waitUntil("picks") { app.fragment<FragmentCarModelInstallment>()!!.selectedCarModelPrice == 1750000 }
         app.click(R.id.tv_show_results)
         waitUntil("down payment") { app.findViewById<TextView>(R.id.tv_down_payment_value).text.startsWith("525,000") }
+        // with the app in Arabic (language 2) the plans show their Arabic names
+        Constants.APP_LANGUAGE_ID = 2
+        app.click(R.id.tv_show_results)
+        waitUntil("arabic plan names") { app.shows("سنة واحدة (شهري)") }
     }
 
     @Test fun insurancePackagesListThePackagesOfTheRawFile() {
@@ -208,7 +213,7 @@ class NewCarsTest {
         app.click(R.id.tv_confirm_search)
         app.waitShows("Octavia")
         val q = server.received.last { it.path == "carsales/Search" }
-        assertEquals(listOf("3", "1000000", "1200000"), listOf(q.q("brandId"), q.q("minPrice"), q.q("maxPrice")))
+        assertEquals(listOf("3", "1000000", "1200000", "false"), listOf(q.q("brandId"), q.q("minPrice"), q.q("maxPrice"), q.q("parentOnly")))
         assertTrue(!app.shows("Golf"))
     }
 
@@ -236,7 +241,8 @@ class NewCarsTest {
 
     @Test fun financeFromIntroToSubmittedRequestWithPlansComputedFromTheInputs() {
         storeCustomer(server, "01001234567")
-        val app = launchApp()
+        val start = Robolectric.buildActivity(ContainerActivity::class.java).setup()
+        var app = start.get()
         waitUntil("home") { app.findViewById<View>(R.id.home_finance) != null }
         app.click(R.id.home_finance)
         waitUntil("programmes") { server.received.any { it.path == "api/Finance/GetProgramsDetails" } && app.findViewById<View>(R.id.tv_getStarted) != null }
@@ -255,9 +261,13 @@ class NewCarsTest {
         app.tap("Classic finance")
         app.click(R.id.tv_confirm)
         waitUntil("submit page") { app.findViewById<View>(R.id.acp_city) != null }
+        // the screen is rebuilt (as on rotation): each of its text fields gets its own text back
+        start.recreate()
+        app = start.get()
+        waitUntil("submit page rebuilt") { app.findViewById<View>(R.id.acp_city) != null }
         app.click(R.id.tv_confirm)
         waitUntil("request") { server.received.any { it.path == "api/Finance/CreateReservation" } && app.fragment<SuccessViewFragment>() != null }
-        assertEquals(listOf("1", "1450000", "3", "2", "01001234567"),
-            sent("api/Finance/CreateReservation", "PlanSelectedId", "CarPrice", "DownPaymentId", "NumberOfPaymentId", "CusomerMobile"))
+        assertEquals(listOf("1", "1450000", "3", "2", "01001234567", "omar.hassan@example.com"),
+            sent("api/Finance/CreateReservation", "PlanSelectedId", "CarPrice", "DownPaymentId", "NumberOfPaymentId", "CusomerMobile", "CusomerEmail"))
     }
 }
